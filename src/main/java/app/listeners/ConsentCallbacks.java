@@ -1,0 +1,122 @@
+package app.listeners;
+
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import ads.RewardListener;
+
+import callbacks.ConsentListener;
+import callbacks.FailureListener;
+import callbacks.UpdateFailureListener;
+import callbacks.UpdateListener;
+
+import com.google.android.gms.internal.ads.h00;
+import com.google.android.gms.internal.ads.ix;
+import com.brararel.lottolaos.Lotto2;
+import com.brararel.lottolaos.R;
+
+import forms.ConsentFormHelper;
+
+import java.util.Arrays;
+
+import runtime.Intrinsics;
+
+import app.signals.ConsentFormLoader;
+import signals.ConsentInfo;
+
+/**
+ * One object serves all five callback interfaces for the consent and rewarded-ad flow of Lotto2.
+ * Each method acts on the stored activity.
+ */
+public final class ConsentCallbacks implements RewardListener, UpdateFailureListener, ConsentListener, UpdateListener, FailureListener {
+    public final Lotto2 activity;
+
+    public ConsentCallbacks(Lotto2 lotto2) {
+        this.activity = lotto2;
+    }
+
+    @Override // callbacks.UpdateFailureListener
+    public final void onConsentInfoUpdateFailed() {
+        Lotto2 lotto2 = this.activity;
+        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+        lotto2.loadRewardedAd();
+    }
+
+    @Override // callbacks.ConsentListener
+    public final void onConsentUpdated(ConsentFormLoader consentForm) {
+        Lotto2 lotto2 = this.activity;
+        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+        ConsentInfo consentInformation = lotto2.consentInformation;
+        if (consentInformation == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+            throw null;
+        }
+        // Only status 2 shows the form, and LottoActionCallback variant 0 handles the form being
+        // finished. Any other status loads the ad directly.
+        if (consentInformation.getConsentStatus() == 2) {
+            consentForm.show(lotto2, new LottoActionCallback(lotto2, 0));
+        } else {
+            lotto2.loadRewardedAd();
+        }
+    }
+
+    @Override // ads.RewardListener
+    public final void onRewarded(h00 rewardItem) {
+        Lotto2 lotto2 = this.activity;
+        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+        // Uses the preferences file "tokenCount" in mode 0. The count is stored under "INT_KEY".
+        SharedPreferences.Editor edit = lotto2.getSharedPreferences("tokenCount", 0).edit();
+        // Each reward adds 3 tokens. For example, 5 becomes 8, and both the shown text and the
+        // stored value read 8.
+        lotto2.tokenCount += 3;
+        TextView textView = lotto2.tokenText;
+        if (textView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tokenText");
+            throw null;
+        }
+        String string = lotto2.getString(R.string.token_string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.token_string)");
+        Object[] formatArgs = {Integer.valueOf(lotto2.tokenCount)};
+        // token_string must contain exactly one integer placeholder for the count.
+        String format = String.format(string, Arrays.copyOf(formatArgs, formatArgs.length));
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+        textView.setText(format);
+        edit.putInt("INT_KEY", lotto2.tokenCount);
+        // apply() writes asynchronously, so the in-memory count is updated before the file is.
+        edit.apply();
+    }
+
+    @Override // callbacks.UpdateListener
+    public final void onConsentInfoUpdated() {
+        Lotto2 lotto2 = this.activity;
+        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+        ConsentInfo consentInformation = lotto2.consentInformation;
+        if (consentInformation == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+            throw null;
+        }
+        int status = consentInformation.getConsentStatus();
+        // Statuses 0, 1 and 3 load the ad and status 2 loads the form. Any other status does
+        // nothing.
+        if (status != 0 && status != 1) {
+            if (status == 2) {
+                ConsentFormHelper.loadForm(lotto2, new ConsentCallbacks(lotto2), new ConsentCallbacks(lotto2));
+                return;
+            }
+            if (status != 3) {
+                return;
+            }
+        }
+        lotto2.loadRewardedAd();
+    }
+
+    @Override // callbacks.FailureListener
+    public final void onFormLoadFailed(ix formError) {
+        Lotto2 lotto2 = this.activity;
+        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+
+        // A failed form load triggers another form load. Each further failure calls back here
+        // again.
+        ConsentFormHelper.loadForm(lotto2, new ConsentCallbacks(lotto2), new ConsentCallbacks(lotto2));
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.os.Handler;
+import android.widget.TextView;
+
+import collections.ListUtils;
+
+import java.util.List;
+
+import ranges.NumberRange;
+
+import signals.Shuffler;
+
+public final class RandomNumberScheduler {
+    public final TextView firstView;
+    public final TextView secondView;
+    public final long delayMillis;
+
+    public RandomNumberScheduler(TextView firstView, TextView secondView, long delayMillis) {
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.delayMillis = delayMillis;
+    }
+
+    /**
+     * Draws one value from a shuffled NumberRange(0, 9) for each view separately, so both views
+     * can show the same value. Both appear after delayMillis.
+     */
+    public final void showRandomNumbers() {
+        List list = ListUtils.take(Shuffler.shuffled(new NumberRange(0, 9)), 1);
+        // Handler() binds to the calling thread's looper, so this must be called on a thread that
+        // has one.
+        Handler handler1 = new Handler();
+
+        Runnable runnable1 = new NumberTextTask(this, list, 0);
+
+        long delay = this.delayMillis;
+        handler1.postDelayed(runnable1, delay);
+        List list2 = ListUtils.take(Shuffler.shuffled(new NumberRange(0, 9)), 1);
+        new Handler().postDelayed(new NumberTextTask(this, list2, 1), delay);
+    }
+}

@@ -1,0 +1,182 @@
+package app.listeners;
+
+import ads.AdLoadError;
+
+import adloading.LoadCallback;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.du;
+import com.brararel.lottolaos.Lotto2;
+import com.brararel.lottolaos.Lotto3;
+import com.brararel.lottolaos.Lotto4;
+import com.brararel.lottolaos.Lotto5;
+
+import runtime.Intrinsics;
+
+import ui.LottoBase;
+
+/**
+ * Load callback for a rewarded ad. Variant picks the activity type (0 is Lotto2, 1 is Lotto3, 2 is
+ * Lotto4, any other value is Lotto5). The same value is passed to the RewardDismissCallback it
+ * installs.
+ */
+public final class RewardLoadCallback extends LoadCallback {
+    public final int variant;
+    public final LottoBase activity;
+
+    public RewardLoadCallback(LottoBase lotto2, int variant) {
+        super();
+        this.variant = variant;
+        this.activity = lotto2;
+    }
+
+    /**
+     * Stores the ad, enables the reward button, then installs the dismissal callback. The field
+     * must be set before the read below, because the callback is attached through it.
+     */
+    public final void onRewardedAdLoaded(du rewardedAd) {
+        int variant2 = this.variant;
+        LottoBase activity2 = this.activity;
+        switch (variant2) {
+            case 0:
+                Lotto2 lotto2 = (Lotto2) activity2;
+                lotto2.rewardedAd = rewardedAd;
+                View view = lotto2.rewardButton;
+                // rewardButton must be initialised before a load completes, or this throws
+                // UninitializedPropertyAccessException.
+                if (view == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view.setEnabled(true);
+                du loadedAd2 = lotto2.rewardedAd;
+                // The ad is read back from the field, which is null only if a null ad was passed
+                // in. In that case the button is enabled but no dismissal callback is set.
+                if (loadedAd2 != null) {
+                    loadedAd2.c.y = new RewardDismissCallback(lotto2, 0);
+                    return;
+                }
+                return;
+            case 1:
+                Lotto3 lotto3 = (Lotto3) activity2;
+                lotto3.rewardedAd = rewardedAd;
+                View view2 = lotto3.rewardButton;
+                if (view2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view2.setEnabled(true);
+                du loadedAd3 = lotto3.rewardedAd;
+                if (loadedAd3 != null) {
+                    loadedAd3.c.y = new RewardDismissCallback(lotto3, 1);
+                    return;
+                }
+                return;
+            case 2:
+                Lotto4 lotto4 = (Lotto4) activity2;
+                lotto4.rewardedAd = rewardedAd;
+                View view3 = lotto4.rewardButton;
+                if (view3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view3.setEnabled(true);
+                du loadedAd4 = lotto4.rewardedAd;
+                if (loadedAd4 != null) {
+                    loadedAd4.c.y = new RewardDismissCallback(lotto4, 2);
+                    return;
+                }
+                return;
+            default:
+                Lotto5 lotto5 = (Lotto5) activity2;
+                lotto5.rewardedAd = rewardedAd;
+                View view4 = lotto5.rewardButton;
+                if (view4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view4.setEnabled(true);
+                du loadedAd5 = lotto5.rewardedAd;
+                if (loadedAd5 != null) {
+                    // The default branch passes 3, and RewardDismissCallback's default branch also
+                    // treats 3 as Lotto5, so both classes agree on the activity type.
+                    loadedAd5.c.y = new RewardDismissCallback(lotto5, 3);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override // adloading.LoadCallback
+    public final void onLoadFailed(AdLoadError loadError) {
+        int variant2 = this.variant;
+        LottoBase activity2 = this.activity;
+        switch (variant2) {
+            case 0:
+                Lotto2 lotto2 = (Lotto2) activity2;
+                lotto2.rewardedAd = null;
+                View view = lotto2.rewardButton;
+                if (view == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view.setEnabled(false);
+                lotto2.loadRewardedAd();
+                return;
+            case 1:
+                Lotto3 lotto3 = (Lotto3) activity2;
+                lotto3.rewardedAd = null;
+                View view2 = lotto3.rewardButton;
+                if (view2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view2.setEnabled(false);
+                lotto3.loadRewardedAd();
+                return;
+            case 2:
+                Lotto4 lotto4 = (Lotto4) activity2;
+                lotto4.rewardedAd = null;
+                View view3 = lotto4.rewardButton;
+                if (view3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view3.setEnabled(false);
+                lotto4.loadRewardedAd();
+                return;
+            default:
+                Lotto5 lotto5 = (Lotto5) activity2;
+                lotto5.rewardedAd = null;
+                View view4 = lotto5.rewardButton;
+                if (view4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rewardButton");
+                    throw null;
+                }
+                view4.setEnabled(false);
+                lotto5.loadRewardedAd();
+                return;
+        }
+    }
+
+    @Override // adloading.LoadCallback
+    public final void onLoaded(Object obj) {
+        // Every branch makes the same call. obj must be a du or the cast throws
+        // ClassCastException, and the variant only takes effect inside onRewardedAdLoaded.
+        switch (this.variant) {
+            case 0:
+                onRewardedAdLoaded((du) obj);
+                return;
+            case 1:
+                onRewardedAdLoaded((du) obj);
+                return;
+            case 2:
+                onRewardedAdLoaded((du) obj);
+                return;
+            default:
+                onRewardedAdLoaded((du) obj);
+                return;
+        }
+    }
+}
