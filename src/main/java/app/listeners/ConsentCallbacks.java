@@ -19,10 +19,10 @@ import forms.ConsentFormHelper;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.signals.ConsentFormLoader;
-import signals.ConsentInfo;
+import app.signals.ConsentInformation;
 
 /**
  * One object serves all five callback interfaces for the consent and rewarded-ad flow of Lotto2.
@@ -46,7 +46,7 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
     public final void onConsentUpdated(ConsentFormLoader consentForm) {
         Lotto2 lotto2 = this.activity;
         Intrinsics.checkNotNullParameter(lotto2, "this$0");
-        ConsentInfo consentInformation = lotto2.consentInformation;
+        ConsentInformation consentInformation = lotto2.consentInformation;
         if (consentInformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
@@ -90,7 +90,7 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
     public final void onConsentInfoUpdated() {
         Lotto2 lotto2 = this.activity;
         Intrinsics.checkNotNullParameter(lotto2, "this$0");
-        ConsentInfo consentInformation = lotto2.consentInformation;
+        ConsentInformation consentInformation = lotto2.consentInformation;
         if (consentInformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;

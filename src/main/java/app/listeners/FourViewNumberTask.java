@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.do_;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that writes the first element of its list as text to one field of owner. Variants 0, 1

@@ -10,11 +10,21 @@ import com.brararel.lottolaos.R;
 
 import java.util.Arrays;
 
-import app.signals.t0_2;
+import ads.RewardListener;
 
-import y2.o_2;
+import app.signals.ConsentFormLoader;
+import app.signals.ConsentInformation;
 
-public final class Lotto3ConsentListener implements o_2, r5.c_2, r5.b_2, r5.g_2, r5.f_2 {
+import callbacks.ConsentListener;
+import callbacks.FailureListener;
+import callbacks.UpdateFailureListener;
+import callbacks.UpdateListener;
+
+import forms.ConsentFormHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Lotto3ConsentListener implements RewardListener, UpdateFailureListener, ConsentListener, UpdateListener, FailureListener {
     public final Lotto3 lotto;
 
     public Lotto3ConsentListener(Lotto3 lotto) {
@@ -22,46 +32,46 @@ public final class Lotto3ConsentListener implements o_2, r5.c_2, r5.b_2, r5.g_2,
     }
 
     @Override
-    public final void a() {
+    public final void onConsentInfoUpdateFailed() {
         Lotto3 lotto = this.lotto;
         int zeroCount = Lotto3.zeroCount;
-        a4.m_2.o(lotto, "this$0");
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }
 
     @Override
-    public final void b(m4.i_2 consentForm) {
+    public final void onConsentUpdated(ConsentFormLoader consentForm) {
         Lotto3 lotto = this.lotto;
         int zeroCount = Lotto3.zeroCount;
-        a4.m_2.o(lotto, "this$0");
-        t0_2 consentInformation = lotto.consentInformation;
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
+        ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
-            a4.m_2.Q("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        if (consentInformation.a() == 2) {
-            consentForm.a(lotto, new LottoActionCallback(lotto, 1));
+        if (consentInformation.getConsentStatus() == 2) {
+            consentForm.show(lotto, new LottoActionCallback(lotto, 1));
         } else {
             lotto.loadRewardedAd();
         }
     }
 
     @Override
-    public final void c(h00 reward) {
+    public final void onRewarded(h00 reward) {
         Lotto3 lotto = this.lotto;
         int zeroCount = Lotto3.zeroCount;
-        a4.m_2.o(lotto, "this$0");
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
         SharedPreferences.Editor editor = lotto.getSharedPreferences("tokenCount", 0).edit();
         lotto.tokenCount = lotto.tokenCount + 3;
         TextView tokenText = lotto.tokenText;
         if (tokenText == null) {
-            a4.m_2.Q("tokenText");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenText");
             throw null;
         } else {
             String string = lotto.getString(R.string.token_string);
-            a4.m_2.n(string, "getString(R.string.token_string)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.token_string)");
             String formatted = String.format(string, Arrays.copyOf(new Object[]{ lotto.tokenCount}, 1));
-            a4.m_2.n(formatted, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
             tokenText.setText(formatted);
             editor.putInt("INT_KEY", lotto.tokenCount);
             editor.apply();
@@ -69,20 +79,20 @@ public final class Lotto3ConsentListener implements o_2, r5.c_2, r5.b_2, r5.g_2,
     }
 
     @Override
-    public final void d() {
+    public final void onConsentInfoUpdated() {
         Lotto3 lotto = this.lotto;
         int zeroCount = Lotto3.zeroCount;
-        a4.m_2.o(lotto, "this$0");
-        t0_2 consentInformation = lotto.consentInformation;
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
+        ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
-            a4.m_2.Q("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // status 2 loads the consent form; 0, 1 and 3 load the ad directly
-        int consenStatus = consentInformation.a();
+        int consenStatus = consentInformation.getConsentStatus();
         if (consenStatus != 0 && consenStatus != 1) {
             if (consenStatus == 2) {
-                h4.f_2.F0(lotto, new Lotto3ConsentListener(lotto), new Lotto3ConsentListener(lotto));
+                ConsentFormHelper.loadForm(lotto, new Lotto3ConsentListener(lotto), new Lotto3ConsentListener(lotto));
                 return;
             } else if (consenStatus != 3) {
                 return;
@@ -93,10 +103,10 @@ public final class Lotto3ConsentListener implements o_2, r5.c_2, r5.b_2, r5.g_2,
     }
 
     @Override
-    public final void n0(ix error) {
+    public final void onFormLoadFailed(ix error) {
         Lotto3 lotto = this.lotto;
         int zeroCount = Lotto3.zeroCount;
-        a4.m_2.o(lotto, "this$0");
-        h4.f_2.F0(lotto, new Lotto3ConsentListener(lotto), new Lotto3ConsentListener(lotto));
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
+        ConsentFormHelper.loadForm(lotto, new Lotto3ConsentListener(lotto), new Lotto3ConsentListener(lotto));
     }
 }

@@ -10,77 +10,87 @@ import com.brararel.lottolaos.R;
 
 import java.util.Arrays;
 
-import app.signals.t0_2;
+import ads.RewardListener;
 
-import y2.o_2;
+import app.signals.ConsentFormLoader;
+import app.signals.ConsentInformation;
 
-public final class Lotto5ConsentListener implements o_2, r5.c_2, r5.b_2, r5.g_2, r5.f_2 {
+import callbacks.ConsentListener;
+import callbacks.FailureListener;
+import callbacks.UpdateFailureListener;
+import callbacks.UpdateListener;
+
+import forms.ConsentFormHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Lotto5ConsentListener implements RewardListener, UpdateFailureListener, ConsentListener, UpdateListener, FailureListener {
     public final Lotto5 lotto;
 
     public Lotto5ConsentListener(Lotto5 lotto) {
         this.lotto = lotto;
     }
 
-    public final void a() {
+    public final void onConsentInfoUpdateFailed() {
         Lotto5 lotto = this.lotto;
         int zeroValue = Lotto5.ZERO_VALUE;
-        a4.m_2.o(lotto, "this$0");
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }
 
-    public final void b(m4.i_2 consentForm) {
+    public final void onConsentUpdated(ConsentFormLoader consentForm) {
         Lotto5 lotto = this.lotto;
         int zeroValue = Lotto5.ZERO_VALUE;
-        a4.m_2.o(lotto, "this$0");
-        t0_2 consentInformation = lotto.consentInformation;
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
+        ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
-            a4.m_2.Q("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        if (consentInformation.a() == 2) {
-            consentForm.a(lotto, new LottoActionCallback(lotto, 3));
+        if (consentInformation.getConsentStatus() == 2) {
+            consentForm.show(lotto, new LottoActionCallback(lotto, 3));
         } else {
             lotto.loadRewardedAd();
         }
 
     }
 
-    public final void c(h00 reward) {
+    public final void onRewarded(h00 reward) {
         Lotto5 lotto = this.lotto;
         int zeroValue = Lotto5.ZERO_VALUE;
-        a4.m_2.o(lotto, "this$0");
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
         SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", 0);
         SharedPreferences.Editor editor = preferences.edit();
         lotto.tokenCount = lotto.tokenCount + 3;
         TextView text = lotto.tokenText;
         if (text == null) {
-            a4.m_2.Q("tokenText");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenText");
             throw null;
         }
         String format = lotto.getString(R.string.token_string);
-        a4.m_2.n(format, "getString(R.string.token_string)");
+        Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.token_string)");
         String str = String.format(format, Arrays.copyOf(new Object[]{lotto.tokenCount}, 1));
-        a4.m_2.n(str, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
         text.setText(str);
         editor.putInt("INT_KEY", lotto.tokenCount);
         editor.apply();
     }
 
-    public final void d() {
+    public final void onConsentInfoUpdated() {
         Lotto5 lotto = this.lotto;
         int zeroValue = Lotto5.ZERO_VALUE;
-        a4.m_2.o(lotto, "this$0");
-        t0_2 consentInformation = lotto.consentInformation;
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
+        ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
-            a4.m_2.Q("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
 
         // status 2 loads the consent form; 0, 1 and 3 load the ad directly
-        int consentStatus = consentInformation.a();
+        int consentStatus = consentInformation.getConsentStatus();
         if (consentStatus != 0 && consentStatus != 1) {
             if (consentStatus == 2) {
-                h4.f_2.F0(lotto, new Lotto5ConsentListener(lotto), new Lotto5ConsentListener(lotto));
+                ConsentFormHelper.loadForm(lotto, new Lotto5ConsentListener(lotto), new Lotto5ConsentListener(lotto));
                 return;
             }
             if (consentStatus != 3) {
@@ -94,10 +104,10 @@ public final class Lotto5ConsentListener implements o_2, r5.c_2, r5.b_2, r5.g_2,
         }
     }
 
-    public final void n0(ix error) {
+    public final void onFormLoadFailed(ix error) {
         Lotto5 lotto = this.lotto;
         int zeroValue = Lotto5.ZERO_VALUE;
-        a4.m_2.o(lotto, "this$0");
-        h4.f_2.F0(lotto, new Lotto5ConsentListener(lotto), new Lotto5ConsentListener(lotto));
+        Intrinsics.checkNotNullParameter(lotto, "this$0");
+        ConsentFormHelper.loadForm(lotto, new Lotto5ConsentListener(lotto), new Lotto5ConsentListener(lotto));
     }
 }

@@ -9,11 +9,11 @@ import com.brararel.lottolaos.Lotto5;
 
 import forms.ConsentFormHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import signals.ConsentInfo;
+import app.signals.ConsentInformation;
 
-import ui.LottoBase;
+import base.LottoBase;
 
 /**
  * Runs when a consent form finishes. Variant picks the activity type: 0 is Lotto2, 1 is Lotto3, 2
@@ -37,7 +37,7 @@ public final class LottoActionCallback implements ActionListener {
             case 0:
                 Lotto2 lotto2 = (Lotto2) activity2;
                 Intrinsics.checkNotNullParameter(lotto2, "this$0");
-                ConsentInfo consentInformation = lotto2.consentInformation;
+                ConsentInformation consentInformation = lotto2.consentInformation;
                 // If consentInformation is still unset, this throws
                 // UninitializedPropertyAccessException rather than NullPointerException.
                 if (consentInformation == null) {
@@ -58,7 +58,7 @@ public final class LottoActionCallback implements ActionListener {
             case 1:
                 Lotto3 lotto3 = (Lotto3) activity2;
                 Intrinsics.checkNotNullParameter(lotto3, "this$0");
-                ConsentInfo consentInformation2 = lotto3.consentInformation;
+                ConsentInformation consentInformation2 = lotto3.consentInformation;
                 if (consentInformation2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
@@ -73,7 +73,7 @@ public final class LottoActionCallback implements ActionListener {
             case 2:
                 Lotto4 lotto4 = (Lotto4) activity2;
                 Intrinsics.checkNotNullParameter(lotto4, "this$0");
-                ConsentInfo consentInformation3 = lotto4.consentInformation;
+                ConsentInformation consentInformation3 = lotto4.consentInformation;
                 if (consentInformation3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
@@ -88,7 +88,7 @@ public final class LottoActionCallback implements ActionListener {
             default:
                 Lotto5 lotto5 = (Lotto5) activity2;
                 Intrinsics.checkNotNullParameter(lotto5, "this$0");
-                ConsentInfo consentInformation4 = lotto5.consentInformation;
+                ConsentInformation consentInformation4 = lotto5.consentInformation;
                 if (consentInformation4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;

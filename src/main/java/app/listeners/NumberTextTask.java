@@ -2,7 +2,7 @@ package app.listeners;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted runnable that shows the first element of its list as text. Variant 0 writes to the

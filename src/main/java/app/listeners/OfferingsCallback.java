@@ -12,11 +12,11 @@ import com.brararel.lottolaos.Lotto5;
 
 import java.util.List;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.LottoBase;
+import base.LottoBase;
 
 /**
  * Qonversion offerings callback that stores the product ID found at index in target.value. Variant
@@ -25,11 +25,11 @@ import ui.LottoBase;
  */
 public final class OfferingsCallback implements QonversionOfferingsCallback {
     public final int variant;
-    public final ValueHolder target;
+    public final Ref.ObjectRef target;
     public final int index;
     public final LottoBase activity;
 
-    public OfferingsCallback(ValueHolder target, int index, LottoBase lotto2, int variant) {
+    public OfferingsCallback(Ref.ObjectRef target, int index, LottoBase lotto2, int variant) {
         this.variant = variant;
         this.target = target;
         this.index = index;
@@ -68,7 +68,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
         QProduct qProduct;
         int variant2 = this.variant;
         int index = this.index;
-        ValueHolder target = this.target;
+        Ref.ObjectRef target = this.target;
         String productId = null;
         switch (variant2) {
             case 0:
@@ -81,7 +81,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
                 }
                 // This assignment happens even when productId is null, so it overwrites any
                 // earlier ID.
-                target.value = productId;
+                target.element = productId;
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(qOfferings, "offerings");
@@ -89,7 +89,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
                 if (main2 != null && (products = main2.getProducts()) != null && (qProduct = products.get(index)) != null) {
                     productId = qProduct.getQonversionID();
                 }
-                target.value = productId;
+                target.element = productId;
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(qOfferings, "offerings");
@@ -97,7 +97,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
                 if (main3 != null && (products = main3.getProducts()) != null && (qProduct = products.get(index)) != null) {
                     productId = qProduct.getQonversionID();
                 }
-                target.value = productId;
+                target.element = productId;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(qOfferings, "offerings");
@@ -105,7 +105,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
                 if (main4 != null && (products = main4.getProducts()) != null && (qProduct = products.get(index)) != null) {
                     productId = qProduct.getQonversionID();
                 }
-                target.value = productId;
+                target.element = productId;
                 return;
         }
     }

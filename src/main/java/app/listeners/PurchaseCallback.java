@@ -12,15 +12,19 @@ import com.brararel.lottolaos.R;
 
 import java.util.Map;
 
+import base.LottoBase;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseCallback implements QonversionEntitlementsCallback {
     // 0..2 select Lotto2..Lotto4, anything else Lotto5
     public final int lottoIndex;
     // 0 = 10 tokens, 1 = 25 tokens
     public final int purchaseIndex;
-    public final e.n_2 toastHost;
-    public final e.n_2 lotto;
+    public final LottoBase toastHost;
+    public final LottoBase lotto;
 
-    public PurchaseCallback(int purchaseIndex, e.n_2 toastHost, e.n_2 lotto, int lottoIndex) {
+    public PurchaseCallback(int purchaseIndex, LottoBase toastHost, LottoBase lotto, int lottoIndex) {
         this.lottoIndex = lottoIndex;
         this.purchaseIndex = purchaseIndex;
         this.toastHost = toastHost;
@@ -30,22 +34,22 @@ public final class PurchaseCallback implements QonversionEntitlementsCallback {
     public final void onError(QonversionError error) {
         switch (this.lottoIndex) {
             case 0: {
-                a4.m_2.o(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Toast.makeText((Lotto2) this.toastHost, error.getDescription(), Toast.LENGTH_LONG).show();
                 break;
             }
             case 1: {
-                a4.m_2.o(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Toast.makeText((Lotto3) this.toastHost, error.getDescription(), Toast.LENGTH_LONG).show();
                 break;
             }
             case 2: {
-                a4.m_2.o(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Toast.makeText((Lotto4) this.toastHost, error.getDescription(), Toast.LENGTH_LONG).show();
                 break;
             }
             default: {
-                a4.m_2.o(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 Toast.makeText((Lotto5) this.toastHost, error.getDescription(), Toast.LENGTH_LONG).show();
                 break;
             }
@@ -55,7 +59,7 @@ public final class PurchaseCallback implements QonversionEntitlementsCallback {
     public final void onSuccess(Map permissions) {
         switch (this.lottoIndex) {
             case 0: {
-                a4.m_2.o(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 if (this.purchaseIndex == 0) {
                     Toast.makeText((Lotto2) this.toastHost, ((Lotto2) this.lotto).getResources().getString(R.string.bought_10_tokens), Toast.LENGTH_LONG).show();
                     Lotto2.addTokens((Lotto2) this.lotto, 10);
@@ -67,7 +71,7 @@ public final class PurchaseCallback implements QonversionEntitlementsCallback {
                 break;
             }
             case 1: {
-                a4.m_2.o(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 if (this.purchaseIndex == 0) {
                     Toast.makeText((Lotto3) this.toastHost, ((Lotto3) this.lotto).getResources().getString(R.string.bought_10_tokens), Toast.LENGTH_LONG).show();
                     Lotto3.addTokens((Lotto3) this.lotto, 10);
@@ -79,7 +83,7 @@ public final class PurchaseCallback implements QonversionEntitlementsCallback {
                 break;
             }
             case 2: {
-                a4.m_2.o(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 if (this.purchaseIndex == 0) {
                     Toast.makeText((Lotto4) this.toastHost, ((Lotto4) this.lotto).getResources().getString(R.string.bought_10_tokens), Toast.LENGTH_LONG).show();
                     Lotto4.addTokens((Lotto4) this.lotto, 10);
@@ -91,7 +95,7 @@ public final class PurchaseCallback implements QonversionEntitlementsCallback {
                 break;
             }
             default: {
-                a4.m_2.o(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 if (this.purchaseIndex == 0) {
                     Toast.makeText((Lotto5) this.toastHost, ((Lotto5) this.lotto).getResources().getString(R.string.bought_10_tokens), Toast.LENGTH_LONG).show();
                     Lotto5.addTokens((Lotto5) this.lotto, 10);

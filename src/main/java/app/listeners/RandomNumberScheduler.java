@@ -3,13 +3,11 @@ package app.listeners;
 import android.os.Handler;
 import android.widget.TextView;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import ranges.NumberRange;
-
-import signals.Shuffler;
+import kotlin.ranges.IntRange;
 
 public final class RandomNumberScheduler {
     public final TextView firstView;
@@ -23,11 +21,11 @@ public final class RandomNumberScheduler {
     }
 
     /**
-     * Draws one value from a shuffled NumberRange(0, 9) for each view separately, so both views
+     * Draws one value from a shuffled IntRange(0, 9) for each view separately, so both views
      * can show the same value. Both appear after delayMillis.
      */
-    public final void showRandomNumbers() {
-        List list = ListUtils.take(Shuffler.shuffled(new NumberRange(0, 9)), 1);
+    public final void scheduleUpdates() {
+        List list = CollectionsKt.take(CollectionsKt.shuffled(new IntRange(0, 9)), 1);
         // Handler() binds to the calling thread's looper, so this must be called on a thread that
         // has one.
         Handler handler1 = new Handler();
@@ -36,7 +34,7 @@ public final class RandomNumberScheduler {
 
         long delay = this.delayMillis;
         handler1.postDelayed(runnable1, delay);
-        List list2 = ListUtils.take(Shuffler.shuffled(new NumberRange(0, 9)), 1);
+        List list2 = CollectionsKt.take(CollectionsKt.shuffled(new IntRange(0, 9)), 1);
         new Handler().postDelayed(new NumberTextTask(this, list2, 1), delay);
     }
 }

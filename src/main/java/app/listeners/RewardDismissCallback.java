@@ -10,9 +10,9 @@ import com.brararel.lottolaos.Lotto5;
 
 import fullscreen.ContentCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.LottoBase;
+import base.LottoBase;
 
 /**
  * Full-screen content callback for a rewarded ad. Variant picks the activity type: 0 is Lotto2, 1

@@ -6,15 +6,15 @@ import adloading.LoadCallback;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.du;
+import common.RewardVideoAd;
 import com.brararel.lottolaos.Lotto2;
 import com.brararel.lottolaos.Lotto3;
 import com.brararel.lottolaos.Lotto4;
 import com.brararel.lottolaos.Lotto5;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.LottoBase;
+import base.LottoBase;
 
 /**
  * Load callback for a rewarded ad. Variant picks the activity type (0 is Lotto2, 1 is Lotto3, 2 is
@@ -35,7 +35,7 @@ public final class RewardLoadCallback extends LoadCallback {
      * Stores the ad, enables the reward button, then installs the dismissal callback. The field
      * must be set before the read below, because the callback is attached through it.
      */
-    public final void onRewardedAdLoaded(du rewardedAd) {
+    public final void onRewardedAdLoaded(RewardVideoAd rewardedAd) {
         int variant2 = this.variant;
         LottoBase activity2 = this.activity;
         switch (variant2) {
@@ -50,11 +50,11 @@ public final class RewardLoadCallback extends LoadCallback {
                     throw null;
                 }
                 view.setEnabled(true);
-                du loadedAd2 = lotto2.rewardedAd;
+                RewardVideoAd loadedAd2 = lotto2.rewardedAd;
                 // The ad is read back from the field, which is null only if a null ad was passed
                 // in. In that case the button is enabled but no dismissal callback is set.
                 if (loadedAd2 != null) {
-                    loadedAd2.c.y = new RewardDismissCallback(lotto2, 0);
+                    loadedAd2.setFullScreenContentCallback(new RewardDismissCallback(lotto2, 0));
                     return;
                 }
                 return;
@@ -67,9 +67,9 @@ public final class RewardLoadCallback extends LoadCallback {
                     throw null;
                 }
                 view2.setEnabled(true);
-                du loadedAd3 = lotto3.rewardedAd;
+                RewardVideoAd loadedAd3 = lotto3.rewardedAd;
                 if (loadedAd3 != null) {
-                    loadedAd3.c.y = new RewardDismissCallback(lotto3, 1);
+                    loadedAd3.setFullScreenContentCallback(new RewardDismissCallback(lotto3, 1));
                     return;
                 }
                 return;
@@ -82,9 +82,9 @@ public final class RewardLoadCallback extends LoadCallback {
                     throw null;
                 }
                 view3.setEnabled(true);
-                du loadedAd4 = lotto4.rewardedAd;
+                RewardVideoAd loadedAd4 = lotto4.rewardedAd;
                 if (loadedAd4 != null) {
-                    loadedAd4.c.y = new RewardDismissCallback(lotto4, 2);
+                    loadedAd4.setFullScreenContentCallback(new RewardDismissCallback(lotto4, 2));
                     return;
                 }
                 return;
@@ -97,11 +97,11 @@ public final class RewardLoadCallback extends LoadCallback {
                     throw null;
                 }
                 view4.setEnabled(true);
-                du loadedAd5 = lotto5.rewardedAd;
+                RewardVideoAd loadedAd5 = lotto5.rewardedAd;
                 if (loadedAd5 != null) {
                     // The default branch passes 3, and RewardDismissCallback's default branch also
                     // treats 3 as Lotto5, so both classes agree on the activity type.
-                    loadedAd5.c.y = new RewardDismissCallback(lotto5, 3);
+                    loadedAd5.setFullScreenContentCallback(new RewardDismissCallback(lotto5, 3));
                     return;
                 }
                 return;
@@ -162,20 +162,20 @@ public final class RewardLoadCallback extends LoadCallback {
 
     @Override // adloading.LoadCallback
     public final void onLoaded(Object obj) {
-        // Every branch makes the same call. obj must be a du or the cast throws
+        // Every branch makes the same call. obj must be a RewardVideoAd or the cast throws
         // ClassCastException, and the variant only takes effect inside onRewardedAdLoaded.
         switch (this.variant) {
             case 0:
-                onRewardedAdLoaded((du) obj);
+                onRewardedAdLoaded((RewardVideoAd) obj);
                 return;
             case 1:
-                onRewardedAdLoaded((du) obj);
+                onRewardedAdLoaded((RewardVideoAd) obj);
                 return;
             case 2:
-                onRewardedAdLoaded((du) obj);
+                onRewardedAdLoaded((RewardVideoAd) obj);
                 return;
             default:
-                onRewardedAdLoaded((du) obj);
+                onRewardedAdLoaded((RewardVideoAd) obj);
                 return;
         }
     }

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.ez;
+import common.ThreeBallScheduler;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that writes the first element of its list as text to one field of owner. Variant 0,
@@ -14,10 +14,10 @@ import runtime.Intrinsics;
  */
 public final class ThreeViewNumberTask implements Runnable {
     public final int variant;
-    public final ez owner;
+    public final ThreeBallScheduler owner;
     public final List numbers;
 
-    public ThreeViewNumberTask(ez owner, List list, int variant) {
+    public ThreeViewNumberTask(ThreeBallScheduler owner, List list, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.numbers = list;
@@ -27,22 +27,22 @@ public final class ThreeViewNumberTask implements Runnable {
     public final void run() {
         int variant = this.variant;
         List randomList = this.numbers;
-        ez owner = this.owner;
+        ThreeBallScheduler owner = this.owner;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(randomList, "$randomList");
-                ((TextView) owner.a).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                ((TextView) owner.firstView).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(randomList, "$randomList2");
-                ((TextView) owner.b).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                ((TextView) owner.secondView).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(randomList, "$randomList3");
-                ((TextView) owner.d).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                ((TextView) owner.thirdView).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
                 return;
         }
     }

@@ -16,8 +16,8 @@ import base.LottoBase
 import com.google.android.gms.ads.MobileAds
 import com.qonversion.android.sdk.Qonversion
 import common.RewardVideoAd
-import consentform.ConsentFormHelper
-import consentinfo.ConsentInfoClient
+import forms.ConsentFormHelper
+import app.signals.ConsentInformation
 import consentrequest.ConsentRequestSettings
 import helpers.IntentHelper
 import app.listeners.ConsentCallbacks
@@ -25,7 +25,7 @@ import app.listeners.OfferingsCallback
 import app.listeners.PurchaseCallback
 import app.listeners.RandomNumberScheduler
 import app.listeners.RewardLoadCallback
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 import review.ReviewPrompt
 import widget.SpinnerSelectionListener
 
@@ -43,19 +43,19 @@ class Lotto2() : LottoBase() {
 
     lateinit var rewardButton: Button
 
-    var tokenCount: Int = 0
+    @JvmField var tokenCount: Int = 0
 
     /**
      * Index into R.array.lotto_choices; it must stay below the array length.
      */
     val defaultSpinnerPosition = 3
 
-    lateinit var consentInformation: ConsentInfoClient
+    lateinit var consentInformation: ConsentInformation
 
     var adReviewCount = 0
 
     // Rewarded ad, loaded on demand with the ad unit id
-    var rewardedAd: RewardVideoAd? = null
+    @JvmField var rewardedAd: RewardVideoAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +82,7 @@ class Lotto2() : LottoBase() {
         val params = ConsentRequestSettings(paramsBuilder)
         consentInformation = ConsentFormHelper.getConsentInformation(this)
         // Separate ConsentCallbacks instances serve as the success and the failure listener.
-        consentInformation.requestUpdate(
+        consentInformation.requestConsentInfoUpdate(
             this,
             params,
             ConsentCallbacks(this), // Handle successful consent info update
@@ -200,7 +200,7 @@ class Lotto2() : LottoBase() {
          * so a negative value lowers the total. Needs onCreate to have run, since tokenText is
          * lateinit.
          */
-        fun addTokens(lotto: Lotto2, count: Int) {
+        @JvmStatic fun addTokens(lotto: Lotto2, count: Int) {
             val sharedPreferences = lotto.getSharedPreferences("tokenCount", 0)
             val editor = sharedPreferences.edit()
             lotto.tokenCount += count
@@ -251,12 +251,12 @@ class Lotto2() : LottoBase() {
     fun getProductId(k: Int): String {
         // k picks which product the callback writes into tokenId; the value read back is whatever
         // tokenId holds when offerings() returns.
-        val tokenId = ValueRef()
-        tokenId.value = ""
+        val tokenId = Ref.ObjectRef<String>()
+        tokenId.element = ""
         Qonversion.shared.offerings(
             OfferingsCallback(tokenId, k, this, 0)
         )
-        return tokenId.value as String
+        return tokenId.element as String
     }
 
     fun shareAppLink(view: View) {

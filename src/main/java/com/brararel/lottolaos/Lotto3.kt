@@ -17,15 +17,15 @@ import com.google.android.gms.ads.MobileAds
 import com.qonversion.android.sdk.Qonversion
 import common.RewardVideoAd
 import common.ThreeBallScheduler
-import consentform.ConsentFormHelper
-import consentinfo.ConsentInfoClient
+import forms.ConsentFormHelper
+import app.signals.ConsentInformation
 import consentrequest.ConsentRequestSettings
 import helpers.IntentHelper
 import app.listeners.Lotto3ConsentListener
 import app.listeners.OfferingsCallback
 import app.listeners.PurchaseCallback
 import app.listeners.RewardLoadCallback
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 import review.ReviewPrompt
 import widget.SpinnerSelectionListener
 
@@ -46,19 +46,19 @@ class Lotto3 : LottoBase() {
 
     lateinit var rewardButton: Button
 
-    var tokenCount: Int = 0
+    @JvmField var tokenCount: Int = 0
 
     /**
      * Index into R.array.lotto_choices; it must stay below the array length.
      */
     val defaultSpinnerPosition = 2
 
-    lateinit var consentInformation: ConsentInfoClient
+    lateinit var consentInformation: ConsentInformation
 
     var adReviewCount = 0
 
     // Rewarded ad, loaded on demand with the ad unit id
-    var rewardedAd: RewardVideoAd? = null
+    @JvmField var rewardedAd: RewardVideoAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +86,7 @@ class Lotto3 : LottoBase() {
         val params = ConsentRequestSettings(paramsBuilder)
         consentInformation = ConsentFormHelper.getConsentInformation(this)
         // Separate Lotto3ConsentListener instances serve as the success and the failure listener.
-        consentInformation.requestUpdate(
+        consentInformation.requestConsentInfoUpdate(
             this,
             params,
             Lotto3ConsentListener(this), // Handle successful consent info update
@@ -204,7 +204,7 @@ class Lotto3 : LottoBase() {
          * so a negative value lowers the total. Needs onCreate to have run, since tokenText is
          * lateinit.
          */
-        fun addTokens(lotto: Lotto3, count: Int) {
+        @JvmStatic fun addTokens(lotto: Lotto3, count: Int) {
             val sharedPreferences = lotto.getSharedPreferences("tokenCount", 0)
             val editor = sharedPreferences.edit()
             lotto.tokenCount += count
@@ -255,12 +255,12 @@ class Lotto3 : LottoBase() {
     fun getProductId(k: Int): String {
         // k picks which product the callback writes into tokenId; the value read back is whatever
         // tokenId holds when offerings() returns.
-        val tokenId = ValueRef()
-        tokenId.value = ""
+        val tokenId = Ref.ObjectRef<String>()
+        tokenId.element = ""
         Qonversion.shared.offerings(
             OfferingsCallback(tokenId, k, this, 1)
         )
-        return tokenId.value as String
+        return tokenId.element as String
     }
 
     fun shareAppLink(view: View) {

@@ -11,11 +11,11 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.appcompat.widget.n2_2
+import widget.SpinnerSelectionListener
 
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.do_
-import com.google.android.gms.internal.ads.du
+import common.RewardVideoAd
 import com.qonversion.android.sdk.Qonversion
 
 import base.LottoBase
@@ -25,20 +25,20 @@ import app.listeners.OfferingsCallback
 import app.listeners.PurchaseCallback
 import app.listeners.RewardLoadCallback
 
-import rating.RatingPrompt
+import review.ReviewPrompt
 
-import consent.ConsentFormHelper
+import forms.ConsentFormHelper
 
-import util.createShareChooser
+import helpers.IntentHelper
 
 import kotlin.jvm.internal.Ref
 
 import app.signals.ConsentInformation
 
-import params.ConsentParams
+import consentrequest.ConsentRequestSettings
 
-import ads.LoadRequest
-import ads.RequestBuilder
+import adrequest.AdLoadRequest
+import adrequest.AdRequestBuilder
 
 /**
  * Activity for the four-ball screen. Each play spends one token; the balance lives in the
@@ -53,7 +53,7 @@ class Lotto4 : LottoBase() {
          * tokenText, so it must only run after onCreate has assigned it, or the lateinit access
          * throws.
          */
-        fun addTokens(lotto: Lotto4, num: Int) {
+        @JvmStatic fun addTokens(lotto: Lotto4, num: Int) {
             with(lotto.getSharedPreferences("tokenCount", 0).edit()) {
                 lotto.tokenCount += num
                 lotto.tokenText.text = String.format(
@@ -81,15 +81,15 @@ class Lotto4 : LottoBase() {
 
     private lateinit var mediaPlayer: MediaPlayer
 
-    private lateinit var consentInformation: ConsentInformation
-    private lateinit var rewardButton: Button
+    lateinit var consentInformation: ConsentInformation
+    lateinit var rewardButton: Button
 
     /**
      * The same position, 0, goes to fetchProductId and to PurchaseCallback. The 25 button below
      * uses 1 for both.
      */
     fun btnBuyClicked10(view: View) {
-        Qonversion.sharedInstance.purchase(
+        Qonversion.shared.purchase(
             this,
             fetchProductId(ZERO_VALUE)!!, PurchaseCallback(
                 ZERO_VALUE, this,
@@ -99,7 +99,7 @@ class Lotto4 : LottoBase() {
     }
 
     fun btnBuyClicked25(view: View) {
-        Qonversion.sharedInstance.purchase(
+        Qonversion.shared.purchase(
             this,
             fetchProductId(1)!!, PurchaseCallback(
                 ZERO_VALUE+1, this,
@@ -116,7 +116,7 @@ class Lotto4 : LottoBase() {
         // Filled in by the offerings callback
         val productId = Ref.ObjectRef<String?>()
         productId.element = ""
-        Qonversion.sharedInstance.offerings(
+        Qonversion.shared.offerings(
             OfferingsCallback(
                 productId,
                 position, this, 2
@@ -125,15 +125,15 @@ class Lotto4 : LottoBase() {
         return productId.element
     }
 
-    private var tokenCount = 0
+    @JvmField var tokenCount = 0
     private var adReviewCount = 0
-    private lateinit var tokenText: TextView
+    lateinit var tokenText: TextView
 
-    var rewardedAd: du? = null
+    @JvmField var rewardedAd: RewardVideoAd? = null
 
     fun loadRewardedAd() {
-        du.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", LoadRequest(
-            RequestBuilder()), RewardLoadCallback(this, 2)
+        RewardVideoAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdLoadRequest(
+            AdRequestBuilder()), RewardLoadCallback(this, 2)
         )
     }
 
@@ -150,11 +150,11 @@ class Lotto4 : LottoBase() {
         Ball03 = findViewById<View>(R.id.Ball03) as TextView
         Ball04 = findViewById<View>(R.id.Ball04) as TextView
 
-        MobileAds.a(this)
+        MobileAds.initialize(this)
 
-        val paramsBuilder = ConsentParams()
-        paramsBuilder.tagUnderAge = false
-        val params = ConsentParams(paramsBuilder)
+        val paramsBuilder = ConsentRequestSettings()
+        paramsBuilder.underAgeOfConsent = false
+        val params = ConsentRequestSettings(paramsBuilder)
 
         consentInformation = ConsentFormHelper.getConsentInformation(this)
 
@@ -235,7 +235,7 @@ class Lotto4 : LottoBase() {
         // When no ad is held yet, this press only starts a load, and showing it needs a later
         // press.
         if (rewardedAd != null) {
-            rewardedAd!!.b(this, Lotto4ConsentListener(this))
+            rewardedAd!!.show(this, Lotto4ConsentListener(this))
         } else {
             loadRewardedAd()
         }
@@ -249,7 +249,7 @@ class Lotto4 : LottoBase() {
         super.onStart()
 
         if (adReviewCount < 0) {
-            val prompt = RatingPrompt(this)
+            val prompt = ReviewPrompt(this)
             prompt.show()
         }
 
@@ -257,7 +257,7 @@ class Lotto4 : LottoBase() {
         val pickNumSpinner = findViewById<Spinner>(R.id.spinner)
 
         // initialize a listener for controlling the position of each spinner item the user selects
-        pickNumSpinner.setOnItemSelectedListener(n2_2(5, this))
+        pickNumSpinner.setOnItemSelectedListener(SpinnerSelectionListener(5, this))
     }
 
 
@@ -291,7 +291,7 @@ class Lotto4 : LottoBase() {
 
         // Custom share sheet; package names of supported apps are passed in the last argument
         startActivity(
-            createShareChooser(
+            IntentHelper.createChooserIntent(
                 packageManager, shareIntent, getString(
                     R.string.share_app_button_string
                 ), arrayList

@@ -11,10 +11,10 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.appcompat.widget.n2_2
+import widget.SpinnerSelectionListener
 
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.du
+import common.RewardVideoAd
 import com.google.android.gms.internal.ads.xs1
 import com.qonversion.android.sdk.Qonversion
 
@@ -25,20 +25,20 @@ import app.listeners.OfferingsCallback
 import app.listeners.PurchaseCallback
 import app.listeners.RewardLoadCallback
 
-import rating.RatingPrompt
+import review.ReviewPrompt
 
-import consent.ConsentFormHelper
+import forms.ConsentFormHelper
 
-import util.createShareChooser
+import helpers.IntentHelper
 
 import kotlin.jvm.internal.Ref
 
 import app.signals.ConsentInformation
 
-import params.ConsentParams
+import consentrequest.ConsentRequestSettings
 
-import ads.LoadRequest
-import ads.RequestBuilder
+import adrequest.AdLoadRequest
+import adrequest.AdRequestBuilder
 
 /**
  * Activity for the five-ball screen. Each play spends one token; the balance lives in the
@@ -54,8 +54,8 @@ class Lotto5 : LottoBase() {
     lateinit var Ball05: TextView
     private lateinit var mediaPlayer: MediaPlayer
 
-    private lateinit var consentInformation: ConsentInformation
-    private lateinit var rewardButton: Button
+    lateinit var consentInformation: ConsentInformation
+    lateinit var rewardButton: Button
 
     companion object {
         /**
@@ -63,7 +63,7 @@ class Lotto5 : LottoBase() {
          * tokenText, so it must only run after onCreate has assigned it, or the lateinit access
          * throws.
          */
-        fun addTokens(lotto: Lotto5, num: Int) {
+        @JvmStatic fun addTokens(lotto: Lotto5, num: Int) {
             with(lotto.getSharedPreferences("tokenCount", 0).edit()) {
                 lotto.tokenCount += num
                 lotto.tokenText.text = String.format(
@@ -85,7 +85,7 @@ class Lotto5 : LottoBase() {
      * uses 1 for both.
      */
     fun btnBuyClicked10(view: View) {
-        Qonversion.sharedInstance.purchase(
+        Qonversion.shared.purchase(
             this, fetchProductId(ZERO_VALUE)!!, PurchaseCallback(
                 ZERO_VALUE, this, this, 3
             )
@@ -93,7 +93,7 @@ class Lotto5 : LottoBase() {
     }
 
     fun btnBuyClicked25(view: View) {
-        Qonversion.sharedInstance.purchase(
+        Qonversion.shared.purchase(
             this, fetchProductId(1)!!, PurchaseCallback(
                 ZERO_VALUE + 1, this, this, 3
             )
@@ -108,7 +108,7 @@ class Lotto5 : LottoBase() {
         // Filled in by the offerings callback
         val productId = Ref.ObjectRef<String?>()
         productId.element = ""
-        Qonversion.sharedInstance.offerings(
+        Qonversion.shared.offerings(
             OfferingsCallback(
                 productId, position, this, 3
             )
@@ -116,16 +116,16 @@ class Lotto5 : LottoBase() {
         return productId.element
     }
 
-    private var tokenCount = 0
+    @JvmField var tokenCount = 0
     private var adReviewCount = 0
-    private lateinit var tokenText: TextView
-    var rewardedAd: du? = null
+    lateinit var tokenText: TextView
+    @JvmField var rewardedAd: RewardVideoAd? = null
 
     fun loadRewardedAd() {
-        du.a(
+        RewardVideoAd.load(
             this,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-            LoadRequest(RequestBuilder()), RewardLoadCallback(
+            AdLoadRequest(AdRequestBuilder()), RewardLoadCallback(
                 this, 3
             )
         )
@@ -146,11 +146,11 @@ class Lotto5 : LottoBase() {
         Ball04 = findViewById<View>(R.id.Ball04) as TextView
         Ball05 = findViewById<View>(R.id.Ball05) as TextView
 
-        MobileAds.a(this)
+        MobileAds.initialize(this)
 
-        val paramsBuilder = ConsentParams()
-        paramsBuilder.tagUnderAge = false
-        val params = ConsentParams(paramsBuilder)
+        val paramsBuilder = ConsentRequestSettings()
+        paramsBuilder.underAgeOfConsent = false
+        val params = ConsentRequestSettings(paramsBuilder)
 
         consentInformation = ConsentFormHelper.getConsentInformation(this)
         // Two separate listener instances receive the two callbacks of the consent update.
@@ -235,7 +235,7 @@ class Lotto5 : LottoBase() {
         // When no ad is held yet, this press only starts a load, and showing it needs a later
         // press.
         if (rewardedAd != null) {
-            rewardedAd!!.b(this, Lotto5ConsentListener(this))
+            rewardedAd!!.show(this, Lotto5ConsentListener(this))
         } else {
             loadRewardedAd()
         }
@@ -249,7 +249,7 @@ class Lotto5 : LottoBase() {
         super.onStart()
 
         if (adReviewCount < 0) {
-            val prompt = RatingPrompt(this)
+            val prompt = ReviewPrompt(this)
             prompt.show()
         }
 
@@ -258,7 +258,7 @@ class Lotto5 : LottoBase() {
 
         // initialize a listener for controlling the position of each spinner item the user selects
         pickNumSpinner.setOnItemSelectedListener(
-            n2_2(
+            SpinnerSelectionListener(
                 6,
                 this
             )
@@ -295,7 +295,7 @@ class Lotto5 : LottoBase() {
 
         // Custom share sheet; package names of supported apps are passed in the last argument
         startActivity(
-            createShareChooser(
+            IntentHelper.createChooserIntent(
                 packageManager,
                 shareIntent,
                 getString(R.string.share_app_button_string),
