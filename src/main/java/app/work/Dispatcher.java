@@ -305,12 +305,12 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     public static version.BinaryVersion readIntArray(InputStream inputStream) {
         try {
             DataInputStream dataInput = new DataInputStream(inputStream);
-            ranges.IntProgression range = new ranges.IntRange(1, dataInput.readInt());
-            ArrayList arrayList = new ArrayList(collections.Iterables.sizeOrDefault(range));
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, dataInput.readInt());
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
 
-            while (((ranges.IntProgressionIterator) iterator).hasNext) {
-                ((ranges.IntProgressionIterator) iterator).nextInt();
+            while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
                 arrayList.add(dataInput.readInt());
             }
 
@@ -417,7 +417,7 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     public static MemberSignature signatureOf(signatures.JvmMemberSignature signature) {
         // Anything that is neither a method nor a field signature throws.
         if (!(signature instanceof signatures.JvmMethodSignature) && !(signature instanceof signatures.JvmFieldSignature)) {
-            throw new androidx.fragment.app.u_2(null);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return signature instanceof signatures.JvmMethodSignature ? concatSignature(signature.getName(), signature.getDesc()) :
                 memberSignature(signature.getName(), signature.getDesc());

@@ -1,0 +1,5 @@
+package descriptors;
+
+// Propagates signatures from overridden members.
+public interface Propagator {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+// Reports errors found while reading descriptors.
+public interface Reporter {
+}

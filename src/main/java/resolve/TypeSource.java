@@ -1,0 +1,8 @@
+package resolve;
+
+import types.TypeRef;
+
+// Something that has a type.
+public interface TypeSource {
+    TypeRef getType();
+}

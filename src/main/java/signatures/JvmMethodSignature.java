@@ -1,0 +1,8 @@
+package signatures;
+
+// A method's name and descriptor, such as "foo" and "(I)V".
+public final class JvmMethodSignature extends JvmMemberSignature {
+    public JvmMethodSignature(String name, String desc) {
+        super(name, desc);
+    }
+}
