@@ -1,0 +1,7 @@
+package app.signals;
+
+/**
+ * A source bound into the signal wiring.
+ */
+public interface BoundSource extends Source {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * The client configuration a manager is built with.
+ */
+public final class ClientConfig {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * A cut (bevelled) corner.
+ */
+public final class CutCorner extends treatments.CornerStyle {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * A rounded corner.
+ */
+public final class RoundCorner extends treatments.CornerStyle {
+}

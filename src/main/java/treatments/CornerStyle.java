@@ -1,0 +1,7 @@
+package treatments;
+
+/**
+ * How a shape's corner is drawn.
+ */
+public class CornerStyle {
+}
