@@ -1,14 +1,14 @@
 package kotlin.metadata.reader;
 
-import a4.Intrinsics;
-import a8.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 /**
  * Holds the header fields as passed in; the arrays are stored by reference, not copied.
  */
 public final class MetadataHeader {
   public final MetadataKind kind;
-  public final g_2 version;
+  public final MetadataVersion version;
   public final String[] data;
   public final String[] strings;
   public final String[] filePartClassNames;
@@ -17,14 +17,14 @@ public final class MetadataHeader {
 
   public MetadataHeader(
       MetadataKind kind,
-      g_2 version,
+      MetadataVersion version,
       String[] data,
       String[] strings,
       String[] filePartClassNames,
       String multifileClassName,
       int flags
   ) {
-    Intrinsics.o(kind, "kind");
+    Intrinsics.checkNotNullParameter(kind, "kind");
     this.kind = kind;
     this.version = version;
     this.data = data;

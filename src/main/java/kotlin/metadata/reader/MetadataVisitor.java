@@ -1,43 +1,46 @@
 package kotlin.metadata.reader;
 
-import u7.x_2;
-import u7.y_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 /**
  * Which member names are recognised depends on kind: 0 uses short names, 1 only "b", any other
  * value the long names.
  */
-public final class MetadataVisitor implements x_2 {
+public final class MetadataVisitor implements AnnotationArgumentVisitor {
    public final HeaderBuilder result;
    public int kind;
 
    @Override
-   public void e(b8.f_2 t, g8.f_2 debugName) {
+   public void visitClassLiteral(Name t, ClassLiteralValue debugName) {
       switch(this.kind) {
       }
    }
 
    @Override
-   public void b(b8.f_2 t, b8.b_2 kind, b8.f_2 r) {
+   public void visitEnum(Name t, ClassId kind, Name r) {
       switch(this.kind) {
       }
    }
 
    @Override
-   public x_2 f(b8.b_2 kind, b8.f_2 kmClass) {
+   public AnnotationArgumentVisitor visitAnnotation(Name kmClass, ClassId kind) {
       switch(this.kind) {
       }
           return null;
    }
 
    @Override
-   public y_2 c(b8.f_2 member) {
+   public AnnotationArrayArgumentVisitor visitArray(Name member) {
       switch(this.kind) {
          case 0:
 
             // Inside this branch kind is 0, so the inner switches always build a
             // ClassNameCollector: "d1" goes to slot 0 and "d2" to slot 1.
-            String name = member.b();
+            String name = member.asString();
             if ("d1".equals(name)) {
                switch(this.kind) {
                   case 0:
@@ -58,13 +61,13 @@ public final class MetadataVisitor implements x_2 {
          case 1:
 
             // With kind 1, only "b" is collected, into slot 2; every other member is skipped.
-            return "b".equals(member.b()) ? new ClassNameCollector(this, 2) : null;
+            return "b".equals(member.asString()) ? new ClassNameCollector(this, 2) : null;
 
          default:
 
             // Here kind is never 0, so FilePartNameCollector is always chosen; "data" and
             // "filePartClassNames" share slot 0.
-            String memberName = member.b();
+            String memberName = member.asString();
             if (!"data".equals(memberName) && !"filePartClassNames".equals(memberName)) {
                if ("strings".equals(memberName)) {
                   switch(this.kind) {
@@ -88,10 +91,10 @@ public final class MetadataVisitor implements x_2 {
    }
 
    @Override
-   public void d(Object value, b8.f_2 member) {
+   public void visit(Name member, Object value) {
       switch(this.kind) {
          case 0: {
-            String name = member.b();
+            String name = member.asString();
             if ("k".equals(name)) {
                if (value instanceof Integer) {
                   MetadataKind found = (MetadataKind) MetadataKind.KINDS_BY_ID.get((Integer)value);
@@ -120,7 +123,7 @@ public final class MetadataVisitor implements x_2 {
          case 1:
             return;
          default: {
-            String name = member.b();
+            String name = member.asString();
             if ("version".equals(name)) {
                if (value instanceof int[]) {
                   this.result.version = (int[])value;
@@ -135,7 +138,7 @@ public final class MetadataVisitor implements x_2 {
    }
 
    @Override
-   public void a() {
+   public void visitEnd() {
       switch(this.kind) {
       }
    }

@@ -2,33 +2,36 @@ package kotlin.metadata.reader;
 
 import java.util.ArrayList;
 
-import u7.x_2;
-import u7.y_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
-public abstract class StringCollector implements y_2 {
+public abstract class StringCollector implements AnnotationArrayArgumentVisitor {
   public final ArrayList strings = new ArrayList();
 
   @Override
-  public final void a() {
+  public final void visitEnd() {
     // The list is not cleared after this, so a second call passes the same strings again.
     processStrings((String[]) strings.toArray(new String[0]));
   }
 
   @Override
-  public final void b(g8.f_2 value) {
+  public final void visitClassLiteral(ClassLiteralValue value) {
   }
 
   @Override
-  public final void c(b8.b_2 kind, b8.f_2 name) {
+  public final void visitEnum(ClassId kind, Name name) {
   }
 
   @Override
-  public final x_2 d(b8.b_2 kind) {
+  public final AnnotationArgumentVisitor visitAnnotation(ClassId kind) {
     return null;
   }
 
   @Override
-  public final void e(Object value) {
+  public final void visit(Object value) {
     // Non-string values are dropped, so the array holds only strings in arrival order.
     if (value instanceof String) {
       strings.add(value);
