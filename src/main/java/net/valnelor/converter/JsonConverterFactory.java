@@ -6,17 +6,17 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import u9.i_2;
-import u9.j_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import y5.o0_2;
-import y5.t_2;
-import y5.v_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
 
-public final class JsonConverterFactory extends i_2 {
-  public final o0_2 moshi;
+public final class JsonConverterFactory extends Converter.Factory {
+  public final Moshi moshi;
 
-  public JsonConverterFactory(o0_2 moshi) {
+  public JsonConverterFactory(Moshi moshi) {
     super();
     this.moshi = moshi;
   }
@@ -31,7 +31,7 @@ public final class JsonConverterFactory extends i_2 {
 
     for (int count = annotations.length; i < count; ++i) {
       Annotation it = annotations[i];
-      if (it.annotationType().isAnnotationPresent(v_2.class)) {
+      if (it.annotationType().isAnnotationPresent(JsonQualifier.class)) {
         if (qualifiers == null) {
           qualifiers = new LinkedHashSet();
         }
@@ -46,15 +46,15 @@ public final class JsonConverterFactory extends i_2 {
    }
 
   @Override
-  public j_2 a(Type type, Annotation[] parameterAnnotations) {
+  public Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
     Set qualifiers = qualifiers(parameterAnnotations);
     // Requests and responses look up adapters the same way, by type plus the qualifier set.
-    return new JsonRequestBodyConverter(this.moshi.c(type, qualifiers, null));
+    return new JsonRequestBodyConverter(this.moshi.adapter(type, qualifiers, null));
   }
 
   @Override
-  public j_2 b(Type type, Annotation[] annotations) {
+  public Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
     Set qualifiers = qualifiers(annotations);
-    return new JsonResponseBodyConverter(this.moshi.c(type, qualifiers, null));
+    return new JsonResponseBodyConverter(this.moshi.adapter(type, qualifiers, null));
   }
 }

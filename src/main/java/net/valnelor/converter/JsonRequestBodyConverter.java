@@ -1,40 +1,40 @@
 package net.valnelor.converter;
 
-import g9.a0_2;
-import g9.k0_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import r9.g_2;
+import okio.Buffer;
 
-import u9.j_2;
+import retrofit2.Converter;
 
-import y5.t_2;
+import com.squareup.moshi.JsonAdapter;
 
-public final class JsonRequestBodyConverter implements j_2 {
-  public static final a0_2 MEDIA_TYPE;
-   public final t_2 adapter;
+public final class JsonRequestBodyConverter implements Converter {
+  public static final MediaType MEDIA_TYPE;
+   public final JsonAdapter adapter;
 
   // left null when the media type cannot be parsed
   static {
-    a0_2 mediaType = null;
+    MediaType mediaType = null;
     try {
-      mediaType = a0_2.a("application/json; charset=UTF-8");
+      mediaType = MediaType.get("application/json; charset=UTF-8");
     } catch (IllegalArgumentException ignored) {
     }
     MEDIA_TYPE = mediaType;
   }
 
-  public JsonRequestBodyConverter(t_2 adapter) {
+  public JsonRequestBodyConverter(JsonAdapter adapter) {
       this.adapter = adapter;
    }
 
   @Override
-  public Object h(Object value) {
+  public Object convert(Object value) throws java.io.IOException {
       // The whole value is serialized into memory before the body is built.
-      g_2 buffer = new g_2();
-      y5.a0_2 writer = new y5.a0_2(buffer);
+      Buffer buffer = new Buffer();
+      com.squareup.moshi.JsonWriter writer = com.squareup.moshi.JsonWriter.of(buffer);
       this.adapter.toJson(writer, value);
-      r9.j_2 bytes = buffer.j(buffer.z);
+      okio.ByteString bytes = buffer.readByteString(buffer.size());
       // MEDIA_TYPE is null here if parsing failed when the class loaded.
-      return new k0_2(MEDIA_TYPE, bytes);
+      return RequestBody.create(MEDIA_TYPE, bytes);
    }
 }

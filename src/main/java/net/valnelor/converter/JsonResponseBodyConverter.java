@@ -1,32 +1,32 @@
 package net.valnelor.converter;
 
-import g9.q0_2;
+import okhttp3.ResponseBody;
 
-import r9.i_2;
+import okio.BufferedSource;
 
-import u9.j_2;
+import retrofit2.Converter;
 
-import y5.t_2;
+import com.squareup.moshi.JsonAdapter;
 
-public final class JsonResponseBodyConverter implements j_2 {
-  public static final r9.j_2 UTF8_BOM = r9.j_2.c("EFBBBF");
+public final class JsonResponseBodyConverter implements Converter {
+  public static final okio.ByteString UTF8_BOM = okio.ByteString.decodeHex("EFBBBF");
 
-  public final t_2 adapter;
+  public final JsonAdapter adapter;
 
-  public JsonResponseBodyConverter(t_2 adapter) {
+  public JsonResponseBodyConverter(JsonAdapter adapter) {
     super();
     this.adapter = adapter;
   }
 
   @Override
-  public Object h(Object input) {
-    q0_2 value = (q0_2) input;
-    i_2 byteSource = value.g();
+  public Object convert(Object input) throws java.io.IOException {
+    ResponseBody value = (ResponseBody) input;
+    BufferedSource byteSource = value.source();
     try {
-      i_2 bufferedByteSource = byteSource;
+      BufferedSource bufferedByteSource = byteSource;
       // skip a leading UTF-8 byte order mark
-      if (bufferedByteSource.F(UTF8_BOM)) {
-        bufferedByteSource.k(UTF8_BOM.A.length);
+      if (bufferedByteSource.rangeEquals(0, UTF8_BOM)) {
+        bufferedByteSource.skip(UTF8_BOM.size());
       }
       // byteSource is the same object checked above, so reading starts after any skipped mark.
       Object it = adapter.fromJson(byteSource);
