@@ -1,20 +1,36 @@
 package androidx.lifecycle;
 
-import d7.e1_2;
-
-import g7.a1_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KType;
+import kotlin.reflect.full.KClassifiers;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import x6.p1_2;
-import x6.x1_2;
-import x6.y1_2;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KPackageImpl;
+import kotlin.reflect.jvm.internal.ReflectionObjectRenderer;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
 
 // Several single-argument lambdas merged into one class; the index picks the body.
-public final class n0_2 extends o6.i_2 implements n6.b_2 {
+public final class n0_2 extends Lambda implements Function1 {
     public static final n0_2 z = new n0_2(0);
     public static final n0_2 A = new n0_2(1);
     public static final n0_2 B = new n0_2(2);
@@ -46,21 +62,21 @@ public final class n0_2 extends o6.i_2 implements n6.b_2 {
         y = i;
     }
 
-    public final CharSequence b(e1_2 parameter) {
+    public final CharSequence b(ValueParameterDescriptor parameter) {
         switch (y) {
             case 10:
                 {
-                    d8.k_2 renderer = x1_2.a;
-                    s8.a0_2 type = ((a1_2) parameter).getType();
-                    a4.m_2.n(type, "it.type");
-                    return x1_2.d(type);
+                    DescriptorRenderer renderer = DescriptorRenderer.FQ_NAMES_IN_TYPES;
+                    KotlinType type = ((VariableDescriptorImpl) parameter).getType();
+                    Intrinsics.checkNotNullExpressionValue(type, "it.type");
+                    return ReflectionObjectRenderer.INSTANCE.renderType(type);
                 }
             default:
                 {
-                    d8.k_2 renderer = x1_2.a;
-                    s8.a0_2 type = ((a1_2) parameter).getType();
-                    a4.m_2.n(type, "it.type");
-                    return x1_2.d(type);
+                    DescriptorRenderer renderer = DescriptorRenderer.FQ_NAMES_IN_TYPES;
+                    KotlinType type = ((VariableDescriptorImpl) parameter).getType();
+                    Intrinsics.checkNotNullExpressionValue(type, "it.type");
+                    return ReflectionObjectRenderer.INSTANCE.renderType(type);
                 }
         }
     }
@@ -68,24 +84,24 @@ public final class n0_2 extends o6.i_2 implements n6.b_2 {
     public final String c(Class c) {
         switch (y) {
             case 7:
-                a4.m_2.n(c, "it");
-                return j7.d_2.b(c);
+                Intrinsics.checkNotNullExpressionValue(c, "it");
+                return ReflectClassUtilKt.getDesc(c);
             default:
-                a4.m_2.n(c, "it");
-                return j7.d_2.b(c);
+                Intrinsics.checkNotNullExpressionValue(c, "it");
+                return ReflectClassUtilKt.getDesc(c);
         }
     }
 
-    public final p1_2 d(Class c) {
+    public final KType d(Class c) {
         switch (y) {
-            // Indices 1 and 3 differ only in the boolean passed to a4.q_2.s: false here, true
+            // Indices 1 and 3 differ only in the boolean passed to createType: false here, true
             // below.
             case 1:
-                a4.m_2.o(c, "it");
-                return a4.q_2.s(x6.b_2.a(c), false);
+                Intrinsics.checkNotNullParameter(c, "it");
+                return KClassifiers.createType(JvmClassMappingKt.getKotlinClass(c), Collections.emptyList(), false, Collections.emptyList());
             default:
-                a4.m_2.o(c, "it");
-                return a4.q_2.s(x6.b_2.a(c), true);
+                Intrinsics.checkNotNullParameter(c, "it");
+                return KClassifiers.createType(JvmClassMappingKt.getKotlinClass(c), Collections.emptyList(), true, Collections.emptyList());
         }
     }
 
@@ -96,15 +112,15 @@ public final class n0_2 extends o6.i_2 implements n6.b_2 {
         int y = this.y;
         // Stays null, so cases 18 and 19 return null for elements that are not of the requested
         // type.
-        c9.n_2 none = null;
+        CoroutineDispatcher none = null;
         switch (y) {
             case 0:
-                a4.m_2.o((x0.b_2) o, "$this$initializer");
+                Intrinsics.checkNotNullParameter((x0.b_2) o, "$this$initializer");
                 return new q0_2();
             case 1:
                 return d((Class) o);
             case 2:
-                a4.m_2.o((Class) o, "it");
+                Intrinsics.checkNotNullParameter((Class) o, "it");
                 // Returns a new empty map on every call; apart from the check above, the class
                 // does not affect the result.
                 return new ConcurrentHashMap<>();
@@ -113,46 +129,46 @@ public final class n0_2 extends o6.i_2 implements n6.b_2 {
             case 4:
                 {
                     Class c = (Class) o;
-                    a4.m_2.o(c, "it");
-                    return new x6.b0_2(c);
+                    Intrinsics.checkNotNullParameter(c, "it");
+                    return new KClassImpl(c);
                 }
             case 5:
                 {
                     Class c = (Class) o;
-                    a4.m_2.o(c, "it");
-                    return new x6.u0_2(c);
+                    Intrinsics.checkNotNullParameter(c, "it");
+                    return new KPackageImpl(c);
                 }
             case 6:
                 {
                     Class returnType = ((Method) o).getReturnType();
-                    a4.m_2.n(returnType, "it.returnType");
-                    return j7.d_2.b(returnType);
+                    Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
+                    return ReflectClassUtilKt.getDesc(returnType);
                 }
             case 7:
                 return c((Class) o);
             case 8:
                 {
-                    d7.w_2 descriptor = (d7.w_2) o;
-                    a4.m_2.o(descriptor, "descriptor");
+                    FunctionDescriptor descriptor = (FunctionDescriptor) o;
+                    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     // Joins the two texts with " | ", for example "a | b".
-                    return d8.k_2.e.w(descriptor) + " | " + y1_2.c(descriptor).a();
+                    return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapSignature(descriptor).asString();
                 }
             case 9:
                 {
-                    d7.p0_2 descriptor = (d7.p0_2) o;
-                    a4.m_2.o(descriptor, "descriptor");
-                    return d8.k_2.e.w(descriptor) + " | " + y1_2.b(descriptor).a();
+                    PropertyDescriptor descriptor = (PropertyDescriptor) o;
+                    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+                    return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapPropertySignature(descriptor).asString();
                 }
             case 10:
-                return b((e1_2) o);
+                return b((ValueParameterDescriptor) o);
             case 11:
-                return b((e1_2) o);
+                return b((ValueParameterDescriptor) o);
             case 12:
                 return c((Class) o);
             case 13:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    a4.m_2.o(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     String s;
@@ -186,14 +202,14 @@ public final class n0_2 extends o6.i_2 implements n6.b_2 {
                             }
                             s = Arrays.toString((Object[]) value);
                         }
-                        a4.m_2.n(s, "toString(this)");
+                        Intrinsics.checkNotNullExpressionValue(s, "toString(this)");
                     }
                     return key + "=" + s;
                 }
             case 14:
                 {
-                    a9.j_2 items = (a9.j_2) o;
-                    a4.m_2.o(items, "it");
+                    Sequence items = (Sequence) o;
+                    Intrinsics.checkNotNullParameter(items, "it");
                     return items.iterator();
                 }
             case 15:
@@ -206,18 +222,18 @@ public final class n0_2 extends o6.i_2 implements n6.b_2 {
             case 17:
                 {
                     String s = (String) o;
-                    a4.m_2.o(s, "line");
+                    Intrinsics.checkNotNullParameter(s, "line");
                     return s;
                 }
             case 18:
                 {
-                    h6.g_2 element = (h6.g_2) o;
-                    return element instanceof c9.n_2 ? (c9.n_2) element : none;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : none;
                 }
             case 19:
                 {
-                    h6.g_2 element = (h6.g_2) o;
-                    return element instanceof c9.d0_2 ? (c9.d0_2) element : none;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o;
+                    return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : none;
                 }
             default:
                 {
