@@ -1,0 +1,4 @@
+package compiler.syntax;
+
+public interface PackageElement {
+}

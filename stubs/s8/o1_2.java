@@ -1,0 +1,6 @@
+// Stand-in for s8.o1_2, a shrunk type of an outside element model that no served library clearly matches;
+// compiler.syntax only names it.
+package s8;
+
+public class o1_2 {
+}
