@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import static androidx.lifecycle.n0_2.*;
 import static org.junit.Assert.*;
 
-import com.brararel.lottolaos.App;
+import com.brararel.lottolaos.Lotto2;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.Iterator;
 import java.util.Map;
@@ -48,12 +48,13 @@ public class MergedLambdaTest {
         assertEquals("Ljava/lang/String;", F.invoke(Object.class.getMethod("toString")));
         assertEquals("Ljava/lang/String;", G.invoke(String.class));
         assertEquals("[I", L.invoke(int[].class));
-        KClassImpl app = (KClassImpl) D.invoke(App.class);
-        String f = (String) H.invoke(app.getFunctions(Name.identifier("onCreate")).iterator().next());
-        assertTrue(f, f.contains("fun onCreate(): kotlin.Unit defined in com.brararel.lottolaos.App | onCreate()V"));
-        String p = (String) I.invoke(app.getProperties(Name.identifier("mLoadedApk")).iterator().next());
-        assertTrue(p, p.contains("var mLoadedApk: (android.app.LoadedApk..android.app.LoadedApk?) defined in com.brararel.lottolaos.App | getMLoadedApk()Landroid/app/LoadedApk;"));
-        Object level = ((FunctionDescriptor) app.getFunctions(Name.identifier("onTrimMemory")).iterator().next()).getValueParameters().get(0);
+        KClassImpl lotto = (KClassImpl) D.invoke(Lotto2.class);
+        FunctionDescriptor fun = (FunctionDescriptor) lotto.getFunctions(Name.identifier("getProductId")).iterator().next();
+        String f = (String) H.invoke(fun);
+        assertTrue(f, f.contains("fun getProductId(k: kotlin.Int): kotlin.String defined in com.brararel.lottolaos.Lotto2 | getProductId(I)Ljava/lang/String;"));
+        String p = (String) I.invoke(lotto.getProperties(Name.identifier("defaultSpinnerPosition")).iterator().next());
+        assertTrue(p, p.contains("val defaultSpinnerPosition: kotlin.Int defined in com.brararel.lottolaos.Lotto2 | getDefaultSpinnerPosition()I"));
+        Object level = fun.getValueParameters().get(0);
         assertEquals("kotlin.Int", J.invoke(level));
         assertEquals("kotlin.Int", K.invoke(level));
     }
