@@ -5,11 +5,7 @@ import com.qonversion.android.sdk.dto.products.QProduct;
 import java.util.List;
 
 public final class QOffering {
-    private final List<QProduct> products;
-
-    public QOffering(List<QProduct> products) {
-        this.products = products;
-    }
+    private List<QProduct> products;
 
     public List<QProduct> getProducts() {
         return products;

@@ -2,11 +2,7 @@
 package com.qonversion.android.sdk.dto.products;
 
 public final class QProduct {
-    private final String qonversionID;
-
-    public QProduct(String qonversionID) {
-        this.qonversionID = qonversionID;
-    }
+    private String qonversionID;
 
     public String getQonversionID() {
         return qonversionID;
