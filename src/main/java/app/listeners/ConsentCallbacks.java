@@ -115,8 +115,7 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
         Lotto2 lotto2 = this.activity;
         Intrinsics.checkNotNullParameter(lotto2, "this$0");
 
-        // A failed form load triggers another form load. Each further failure calls back here
-        // again.
-        ConsentFormHelper.loadForm(lotto2, new ConsentCallbacks(lotto2), new ConsentCallbacks(lotto2));
+        // A failed form load loads the ad, as a failed consent update does.
+        lotto2.loadRewardedAd();
     }
 }

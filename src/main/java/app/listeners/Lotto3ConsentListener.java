@@ -107,6 +107,6 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
         Lotto3 lotto = this.lotto;
         int zeroCount = Lotto3.zeroCount;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
-        ConsentFormHelper.loadForm(lotto, new Lotto3ConsentListener(lotto), new Lotto3ConsentListener(lotto));
+        lotto.loadRewardedAd();
     }
 }

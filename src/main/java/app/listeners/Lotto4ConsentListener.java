@@ -106,6 +106,6 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
         Lotto4 lotto = this.lotto;
         int checkVal = Lotto4.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
-        ConsentFormHelper.loadForm(lotto, new Lotto4ConsentListener(lotto), new Lotto4ConsentListener(lotto));
+        lotto.loadRewardedAd();
     }
 }

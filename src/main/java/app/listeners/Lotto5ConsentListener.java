@@ -108,6 +108,6 @@ public final class Lotto5ConsentListener implements RewardListener, UpdateFailur
         Lotto5 lotto = this.lotto;
         int zeroValue = Lotto5.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
-        ConsentFormHelper.loadForm(lotto, new Lotto5ConsentListener(lotto), new Lotto5ConsentListener(lotto));
+        lotto.loadRewardedAd();
     }
 }

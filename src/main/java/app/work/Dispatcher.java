@@ -407,7 +407,7 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
 
     public static VersionRequirementTable getRequirements(VersionRequirementTableProto table) {
         if (table.requirementList.size() != 0) {
-            return new VersionRequirementTable(0);
+            return new VersionRequirementTable(table.requirementList);
         }
 
         // An empty list returns the shared EMPTY table.

@@ -41,8 +41,7 @@ public class DispatcherTest {
                 () -> Dispatcher.signatureOf(new JvmMemberSignature("f", "I") {}));
         assertSame(metadata.VersionRequirementTable.EMPTY,
                 Dispatcher.getRequirements(new VersionRequirementTableProto(List.of())));
-        assertNotSame(metadata.VersionRequirementTable.EMPTY,
-                Dispatcher.getRequirements(new VersionRequirementTableProto(List.of(1))));
+        assertEquals(List.of(1), Dispatcher.getRequirements(new VersionRequirementTableProto(List.of(1))).requirements);
     }
 
     @Test

@@ -226,6 +226,11 @@ class Lotto2() : LottoBase() {
         spinner.onItemSelectedListener = SpinnerSelectionListener(3, this)
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     /**
      * Buys product index 0; the last argument 0 marks this screen, as in RewardLoadCallback.
      */

@@ -231,6 +231,11 @@ class Lotto3 : LottoBase() {
         spinner.onItemSelectedListener = SpinnerSelectionListener(4, this)
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     /**
      * Buys product index 0; the last argument 1 marks this screen, as in RewardLoadCallback.
      */

@@ -260,6 +260,11 @@ class Lotto4 : LottoBase() {
         pickNumSpinner.setOnItemSelectedListener(SpinnerSelectionListener(5, this))
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
 
     fun shareAppLink(view: View) {
         // Initialize intent

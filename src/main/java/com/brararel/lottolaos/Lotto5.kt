@@ -265,6 +265,11 @@ class Lotto5 : LottoBase() {
         )
     }
 
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
+    }
+
     fun shareAppLink(view: View) {
         // Initialize intent
         val shareIntent = Intent(Intent.ACTION_SEND)

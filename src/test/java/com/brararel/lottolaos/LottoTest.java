@@ -162,6 +162,16 @@ public class LottoTest {
     }
 
     @Test
+    public void consentFormThatFailsToLoadStillLoadsTheAd() throws Exception {
+        for (Class<? extends Activity> type : Arrays.asList(Lotto2.class, Lotto3.class, Lotto4.class, Lotto5.class)) {
+            forms.ConsentFormHelper.failNextLoad();
+            Activity lotto = start(type);
+            assertEquals(2, forms.ConsentFormHelper.getConsentInformation(lotto).getConsentStatus());
+            assertTrue(((Button) type.getField("rewardButton").get(lotto)).isEnabled());
+        }
+    }
+
+    @Test
     public void consentNotRequiredLoadsTheAdWithoutTheForm() {
         RuntimeEnvironment.getApplication().getSharedPreferences("consent", 0).edit().putInt("status", 1).commit();
         Lotto4 lotto = start(Lotto4.class);
