@@ -1,8 +1,6 @@
 package app.listeners;
 
-import android.widget.TextView;
-
-import com.google.android.gms.internal.ads.xs1;
+import common.FiveBallScheduler;
 
 import java.util.List;
 
@@ -14,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FiveViewNumberTask implements Runnable {
     public final int variant;
-    public final xs1 owner;
+    public final FiveBallScheduler owner;
     public final List numbers;
 
-    public FiveViewNumberTask(xs1 owner, List list, int variant) {
+    public FiveViewNumberTask(FiveBallScheduler owner, List list, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.numbers = list;
@@ -25,34 +23,31 @@ public final class FiveViewNumberTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int variant = this.variant;
-        List randomList = this.numbers;
-        xs1 owner = this.owner;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList");
-                ((TextView) owner.b).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList");
+                owner.firstView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList2");
-                ((TextView) owner.c).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList2");
+                owner.secondView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList3");
-                ((TextView) owner.d).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList3");
+                owner.thirdView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList4");
-                ((TextView) owner.e).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList4");
+                owner.fourthView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList5");
-                ((TextView) owner.f).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList5");
+                owner.fifthView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
         }
     }

@@ -21,21 +21,18 @@ public final class NumberTextTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int variant = this.variant;
-        List randomList = this.numbers;
-        RandomNumberScheduler owner = this.owner;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList");
+                Intrinsics.checkNotNullParameter(numbers, "$randomList");
                 // An empty list throws IndexOutOfBoundsException here when the task runs.
                 // intValue() truncates a non-integer Number.
-                owner.firstView.setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                owner.firstView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList2");
-                owner.secondView.setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList2");
+                owner.secondView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
         }
     }

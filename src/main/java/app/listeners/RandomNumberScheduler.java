@@ -28,13 +28,8 @@ public final class RandomNumberScheduler {
         List list = CollectionsKt.take(CollectionsKt.shuffled(new IntRange(0, 9)), 1);
         // Handler() binds to the calling thread's looper, so this must be called on a thread that
         // has one.
-        Handler handler1 = new Handler();
-
-        Runnable runnable1 = new NumberTextTask(this, list, 0);
-
-        long delay = this.delayMillis;
-        handler1.postDelayed(runnable1, delay);
+        new Handler().postDelayed(new NumberTextTask(this, list, 0), delayMillis);
         List list2 = CollectionsKt.take(CollectionsKt.shuffled(new IntRange(0, 9)), 1);
-        new Handler().postDelayed(new NumberTextTask(this, list2, 1), delay);
+        new Handler().postDelayed(new NumberTextTask(this, list2, 1), delayMillis);
     }
 }

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import android.widget.TextView;
-
 import common.ThreeBallScheduler;
 
 import java.util.List;
@@ -25,24 +23,21 @@ public final class ThreeViewNumberTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int variant = this.variant;
-        List randomList = this.numbers;
-        ThreeBallScheduler owner = this.owner;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList");
-                ((TextView) owner.firstView).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList");
+                owner.firstView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList2");
-                ((TextView) owner.secondView).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList2");
+                owner.secondView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(randomList, "$randomList3");
-                ((TextView) owner.thirdView).setText(String.valueOf(((Number) randomList.get(0)).intValue()));
+                Intrinsics.checkNotNullParameter(numbers, "$randomList3");
+                owner.thirdView.setText(String.valueOf(((Number) numbers.get(0)).intValue()));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import android.widget.Toast
 import widget.SpinnerSelectionListener
 
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.do_
+import common.FourBallScheduler
 import common.RewardVideoAd
 import com.qonversion.android.sdk.Qonversion
 
@@ -195,16 +195,16 @@ class Lotto4 : LottoBase() {
             mediaPlayer.start()
 
             // Ten calls with a rising last argument, from 50L to 1600L, all started in one pass.
-            do_(Ball01, Ball02, Ball03, Ball04, 50L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 100L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 150L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 200L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 300L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 400L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 500L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 800L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 1100L).a()
-            do_(Ball01, Ball02, Ball03, Ball04, 1600L).a()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 50L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 100L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 150L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 200L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 300L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 400L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 500L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 800L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 1100L).scheduleUpdates()
+            FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 1600L).scheduleUpdates()
 
             val prefs = getSharedPreferences("tokenCount", 0)
             val editor = prefs.edit()

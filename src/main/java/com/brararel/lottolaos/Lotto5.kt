@@ -15,7 +15,7 @@ import widget.SpinnerSelectionListener
 
 import com.google.android.gms.ads.MobileAds
 import common.RewardVideoAd
-import com.google.android.gms.internal.ads.xs1
+import common.FiveBallScheduler
 import com.qonversion.android.sdk.Qonversion
 
 import base.LottoBase
@@ -194,16 +194,16 @@ class Lotto5 : LottoBase() {
 
             // Ten calls with a rising last argument, from 50L to 1600L, each taking all five ball
             // views and all started in one pass.
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 50L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 100L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 150L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 200L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 300L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 400L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 500L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 800L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 1100L).a()
-            xs1(Ball01, Ball02, Ball03, Ball04, Ball05, 1600L).a()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 50L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 100L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 150L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 200L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 300L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 400L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 500L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 800L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 1100L).scheduleUpdates()
+            FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 1600L).scheduleUpdates()
 
             val prefs = getSharedPreferences("tokenCount", 0)
             val editor = prefs.edit()
