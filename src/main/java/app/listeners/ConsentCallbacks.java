@@ -31,22 +31,20 @@ import app.signals.ConsentInformation;
 public final class ConsentCallbacks implements RewardListener, UpdateFailureListener, ConsentListener, UpdateListener, FailureListener {
     public final Lotto2 activity;
 
-    public ConsentCallbacks(Lotto2 lotto2) {
-        this.activity = lotto2;
+    public ConsentCallbacks(Lotto2 activity) {
+        this.activity = activity;
     }
 
     @Override // callbacks.UpdateFailureListener
     public final void onConsentInfoUpdateFailed() {
-        Lotto2 lotto2 = this.activity;
-        Intrinsics.checkNotNullParameter(lotto2, "this$0");
-        lotto2.loadRewardedAd();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.loadRewardedAd();
     }
 
     @Override // callbacks.ConsentListener
     public final void onConsentUpdated(ConsentFormLoader consentForm) {
-        Lotto2 lotto2 = this.activity;
-        Intrinsics.checkNotNullParameter(lotto2, "this$0");
-        ConsentInformation consentInformation = lotto2.consentInformation;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ConsentInformation consentInformation = activity.consentInformation;
         if (consentInformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
@@ -54,43 +52,41 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
         // Only status 2 shows the form, and LottoActionCallback variant 0 handles the form being
         // finished. Any other status loads the ad directly.
         if (consentInformation.getConsentStatus() == 2) {
-            consentForm.show(lotto2, new LottoActionCallback(lotto2, 0));
+            consentForm.show(activity, new LottoActionCallback(activity, 0));
         } else {
-            lotto2.loadRewardedAd();
+            activity.loadRewardedAd();
         }
     }
 
     @Override // ads.RewardListener
     public final void onRewarded(h00 rewardItem) {
-        Lotto2 lotto2 = this.activity;
-        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Uses the preferences file "tokenCount" in mode 0. The count is stored under "INT_KEY".
-        SharedPreferences.Editor edit = lotto2.getSharedPreferences("tokenCount", 0).edit();
+        SharedPreferences.Editor edit = activity.getSharedPreferences("tokenCount", 0).edit();
         // Each reward adds 3 tokens. For example, 5 becomes 8, and both the shown text and the
         // stored value read 8.
-        lotto2.tokenCount += 3;
-        TextView textView = lotto2.tokenText;
+        activity.tokenCount += 3;
+        TextView textView = activity.tokenText;
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tokenText");
             throw null;
         }
-        String string = lotto2.getString(R.string.token_string);
+        String string = activity.getString(R.string.token_string);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.token_string)");
-        Object[] formatArgs = {Integer.valueOf(lotto2.tokenCount)};
+        Object[] formatArgs = {Integer.valueOf(activity.tokenCount)};
         // token_string must contain exactly one integer placeholder for the count.
         String format = String.format(string, Arrays.copyOf(formatArgs, formatArgs.length));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         textView.setText(format);
-        edit.putInt("INT_KEY", lotto2.tokenCount);
+        edit.putInt("INT_KEY", activity.tokenCount);
         // apply() writes asynchronously, so the in-memory count is updated before the file is.
         edit.apply();
     }
 
     @Override // callbacks.UpdateListener
     public final void onConsentInfoUpdated() {
-        Lotto2 lotto2 = this.activity;
-        Intrinsics.checkNotNullParameter(lotto2, "this$0");
-        ConsentInformation consentInformation = lotto2.consentInformation;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ConsentInformation consentInformation = activity.consentInformation;
         if (consentInformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
@@ -100,22 +96,21 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
         // nothing.
         if (status != 0 && status != 1) {
             if (status == 2) {
-                ConsentFormHelper.loadForm(lotto2, new ConsentCallbacks(lotto2), new ConsentCallbacks(lotto2));
+                ConsentFormHelper.loadForm(activity, new ConsentCallbacks(activity), new ConsentCallbacks(activity));
                 return;
             }
             if (status != 3) {
                 return;
             }
         }
-        lotto2.loadRewardedAd();
+        activity.loadRewardedAd();
     }
 
     @Override // callbacks.FailureListener
     public final void onFormLoadFailed(ix formError) {
-        Lotto2 lotto2 = this.activity;
-        Intrinsics.checkNotNullParameter(lotto2, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // A failed form load loads the ad, as a failed consent update does.
-        lotto2.loadRewardedAd();
+        activity.loadRewardedAd();
     }
 }

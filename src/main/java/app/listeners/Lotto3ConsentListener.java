@@ -33,16 +33,12 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
 
     @Override
     public final void onConsentInfoUpdateFailed() {
-        Lotto3 lotto = this.lotto;
-        int zeroCount = Lotto3.zeroCount;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }
 
     @Override
     public final void onConsentUpdated(ConsentFormLoader consentForm) {
-        Lotto3 lotto = this.lotto;
-        int zeroCount = Lotto3.zeroCount;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
@@ -58,8 +54,6 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
 
     @Override
     public final void onRewarded(h00 reward) {
-        Lotto3 lotto = this.lotto;
-        int zeroCount = Lotto3.zeroCount;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         SharedPreferences.Editor editor = lotto.getSharedPreferences("tokenCount", 0).edit();
         lotto.tokenCount = lotto.tokenCount + 3;
@@ -80,8 +74,6 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
 
     @Override
     public final void onConsentInfoUpdated() {
-        Lotto3 lotto = this.lotto;
-        int zeroCount = Lotto3.zeroCount;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
@@ -89,12 +81,12 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
             throw null;
         }
         // status 2 loads the consent form; 0, 1 and 3 load the ad directly
-        int consenStatus = consentInformation.getConsentStatus();
-        if (consenStatus != 0 && consenStatus != 1) {
-            if (consenStatus == 2) {
+        int consentStatus = consentInformation.getConsentStatus();
+        if (consentStatus != 0 && consentStatus != 1) {
+            if (consentStatus == 2) {
                 ConsentFormHelper.loadForm(lotto, new Lotto3ConsentListener(lotto), new Lotto3ConsentListener(lotto));
                 return;
-            } else if (consenStatus != 3) {
+            } else if (consentStatus != 3) {
                 return;
             }
 
@@ -104,8 +96,6 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
 
     @Override
     public final void onFormLoadFailed(ix error) {
-        Lotto3 lotto = this.lotto;
-        int zeroCount = Lotto3.zeroCount;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }

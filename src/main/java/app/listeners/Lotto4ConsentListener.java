@@ -32,15 +32,11 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onConsentInfoUpdateFailed() {
-        Lotto4 lotto = this.lotto;
-        int checkVal = Lotto4.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }
 
     public final void onConsentUpdated(ConsentFormLoader consentForm) {
-        Lotto4 lotto = this.lotto;
-        int checkVal = Lotto4.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
@@ -56,8 +52,6 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onRewarded(h00 reward) {
-        Lotto4 lotto = this.lotto;
-        int checkVal = Lotto4.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -78,8 +72,6 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onConsentInfoUpdated() {
-        Lotto4 lotto = this.lotto;
-        int checkVal = Lotto4.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
@@ -103,8 +95,6 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onFormLoadFailed(ix error) {
-        Lotto4 lotto = this.lotto;
-        int checkVal = Lotto4.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }

@@ -32,15 +32,11 @@ public final class Lotto5ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onConsentInfoUpdateFailed() {
-        Lotto5 lotto = this.lotto;
-        int zeroValue = Lotto5.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }
 
     public final void onConsentUpdated(ConsentFormLoader consentForm) {
-        Lotto5 lotto = this.lotto;
-        int zeroValue = Lotto5.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
@@ -56,8 +52,6 @@ public final class Lotto5ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onRewarded(h00 reward) {
-        Lotto5 lotto = this.lotto;
-        int zeroValue = Lotto5.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -77,8 +71,6 @@ public final class Lotto5ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onConsentInfoUpdated() {
-        Lotto5 lotto = this.lotto;
-        int zeroValue = Lotto5.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         ConsentInformation consentInformation = lotto.consentInformation;
         if (consentInformation == null) {
@@ -105,8 +97,6 @@ public final class Lotto5ConsentListener implements RewardListener, UpdateFailur
     }
 
     public final void onFormLoadFailed(ix error) {
-        Lotto5 lotto = this.lotto;
-        int zeroValue = Lotto5.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }

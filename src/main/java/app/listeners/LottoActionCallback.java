@@ -24,18 +24,16 @@ public final class LottoActionCallback implements ActionListener {
     public final int variant;
     public final LottoBase activity;
 
-    public LottoActionCallback(LottoBase lotto2, int variant) {
+    public LottoActionCallback(LottoBase activity, int variant) {
         this.variant = variant;
-        this.activity = lotto2;
+        this.activity = activity;
     }
 
     @Override // callbacks.ActionListener
     public final void onFinished() {
-        int variant2 = this.variant;
-        LottoBase activity2 = this.activity;
-        switch (variant2) {
+        switch (variant) {
             case 0:
-                Lotto2 lotto2 = (Lotto2) activity2;
+                Lotto2 lotto2 = (Lotto2) activity;
                 Intrinsics.checkNotNullParameter(lotto2, "this$0");
                 ConsentInformation consentInformation = lotto2.consentInformation;
                 // If consentInformation is still unset, this throws
@@ -56,7 +54,7 @@ public final class LottoActionCallback implements ActionListener {
                     return;
                 }
             case 1:
-                Lotto3 lotto3 = (Lotto3) activity2;
+                Lotto3 lotto3 = (Lotto3) activity;
                 Intrinsics.checkNotNullParameter(lotto3, "this$0");
                 ConsentInformation consentInformation2 = lotto3.consentInformation;
                 if (consentInformation2 == null) {
@@ -71,7 +69,7 @@ public final class LottoActionCallback implements ActionListener {
                     return;
                 }
             case 2:
-                Lotto4 lotto4 = (Lotto4) activity2;
+                Lotto4 lotto4 = (Lotto4) activity;
                 Intrinsics.checkNotNullParameter(lotto4, "this$0");
                 ConsentInformation consentInformation3 = lotto4.consentInformation;
                 if (consentInformation3 == null) {
@@ -86,7 +84,7 @@ public final class LottoActionCallback implements ActionListener {
                     return;
                 }
             default:
-                Lotto5 lotto5 = (Lotto5) activity2;
+                Lotto5 lotto5 = (Lotto5) activity;
                 Intrinsics.checkNotNullParameter(lotto5, "this$0");
                 ConsentInformation consentInformation4 = lotto5.consentInformation;
                 if (consentInformation4 == null) {

@@ -23,10 +23,10 @@ public final class RewardDismissCallback extends ContentCallback {
     public final int variant;
     public final LottoBase activity;
 
-    public RewardDismissCallback(LottoBase lotto2, int variant) {
+    public RewardDismissCallback(LottoBase activity, int variant) {
         super();
         this.variant = variant;
-        this.activity = lotto2;
+        this.activity = activity;
     }
 
     /**
@@ -42,11 +42,9 @@ public final class RewardDismissCallback extends ContentCallback {
      */
     @Override // fullscreen.ContentCallback
     public final void onDismissed() {
-        int variant3 = this.variant;
-        LottoBase activity2 = this.activity;
-        switch (variant3) {
+        switch (variant) {
             case 0:
-                Lotto2 lotto2 = (Lotto2) activity2;
+                Lotto2 lotto2 = (Lotto2) activity;
                 lotto2.rewardedAd = null;
                 View view = lotto2.rewardButton;
                 // rewardButton must already be initialised here. Otherwise this throws
@@ -59,7 +57,7 @@ public final class RewardDismissCallback extends ContentCallback {
                 lotto2.loadRewardedAd();
                 return;
             case 1:
-                Lotto3 lotto3 = (Lotto3) activity2;
+                Lotto3 lotto3 = (Lotto3) activity;
                 lotto3.rewardedAd = null;
                 View view2 = lotto3.rewardButton;
                 if (view2 == null) {
@@ -70,7 +68,7 @@ public final class RewardDismissCallback extends ContentCallback {
                 lotto3.loadRewardedAd();
                 return;
             case 2:
-                Lotto4 lotto4 = (Lotto4) activity2;
+                Lotto4 lotto4 = (Lotto4) activity;
                 lotto4.rewardedAd = null;
                 View view3 = lotto4.rewardButton;
                 if (view3 == null) {
@@ -81,7 +79,7 @@ public final class RewardDismissCallback extends ContentCallback {
                 lotto4.loadRewardedAd();
                 return;
             default:
-                Lotto5 lotto5 = (Lotto5) activity2;
+                Lotto5 lotto5 = (Lotto5) activity;
                 lotto5.rewardedAd = null;
                 View view4 = lotto5.rewardButton;
                 if (view4 == null) {
@@ -96,11 +94,9 @@ public final class RewardDismissCallback extends ContentCallback {
 
     @Override // fullscreen.ContentCallback
     public final void onShowFailed(zv0 adError) {
-        int variant3 = this.variant;
-        LottoBase activity2 = this.activity;
-        switch (variant3) {
+        switch (variant) {
             case 0:
-                Lotto2 lotto2 = (Lotto2) activity2;
+                Lotto2 lotto2 = (Lotto2) activity;
                 lotto2.rewardedAd = null;
                 View view = lotto2.rewardButton;
                 if (view == null) {
@@ -111,7 +107,7 @@ public final class RewardDismissCallback extends ContentCallback {
                 lotto2.loadRewardedAd();
                 return;
             case 1:
-                Lotto3 lotto3 = (Lotto3) activity2;
+                Lotto3 lotto3 = (Lotto3) activity;
                 lotto3.rewardedAd = null;
                 View view2 = lotto3.rewardButton;
                 if (view2 == null) {
@@ -122,7 +118,7 @@ public final class RewardDismissCallback extends ContentCallback {
                 lotto3.loadRewardedAd();
                 return;
             case 2:
-                Lotto4 lotto4 = (Lotto4) activity2;
+                Lotto4 lotto4 = (Lotto4) activity;
                 lotto4.rewardedAd = null;
                 View view3 = lotto4.rewardButton;
                 if (view3 == null) {
@@ -133,7 +129,7 @@ public final class RewardDismissCallback extends ContentCallback {
                 lotto4.loadRewardedAd();
                 return;
             default:
-                Lotto5 lotto5 = (Lotto5) activity2;
+                Lotto5 lotto5 = (Lotto5) activity;
                 lotto5.rewardedAd = null;
                 View view4 = lotto5.rewardButton;
                 if (view4 == null) {
@@ -159,20 +155,18 @@ public final class RewardDismissCallback extends ContentCallback {
      */
     @Override // fullscreen.ContentCallback
     public final void onShown() {
-        int variant3 = this.variant;
-        LottoBase activity2 = this.activity;
-        switch (variant3) {
+        switch (variant) {
             case 0:
-                ((Lotto2) activity2).rewardedAd = null;
+                ((Lotto2) activity).rewardedAd = null;
                 return;
             case 1:
-                ((Lotto3) activity2).rewardedAd = null;
+                ((Lotto3) activity).rewardedAd = null;
                 return;
             case 2:
-                ((Lotto4) activity2).rewardedAd = null;
+                ((Lotto4) activity).rewardedAd = null;
                 return;
             default:
-                ((Lotto5) activity2).rewardedAd = null;
+                ((Lotto5) activity).rewardedAd = null;
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class RewardLoadCallback extends LoadCallback {
     public final int variant;
     public final LottoBase activity;
 
-    public RewardLoadCallback(LottoBase lotto2, int variant) {
+    public RewardLoadCallback(LottoBase activity, int variant) {
         super();
         this.variant = variant;
-        this.activity = lotto2;
+        this.activity = activity;
     }
 
     /**
@@ -36,11 +36,9 @@ public final class RewardLoadCallback extends LoadCallback {
      * must be set before the read below, because the callback is attached through it.
      */
     public final void onRewardedAdLoaded(RewardVideoAd rewardedAd) {
-        int variant2 = this.variant;
-        LottoBase activity2 = this.activity;
-        switch (variant2) {
+        switch (variant) {
             case 0:
-                Lotto2 lotto2 = (Lotto2) activity2;
+                Lotto2 lotto2 = (Lotto2) activity;
                 lotto2.rewardedAd = rewardedAd;
                 View view = lotto2.rewardButton;
                 // rewardButton must be initialised before a load completes, or this throws
@@ -59,7 +57,7 @@ public final class RewardLoadCallback extends LoadCallback {
                 }
                 return;
             case 1:
-                Lotto3 lotto3 = (Lotto3) activity2;
+                Lotto3 lotto3 = (Lotto3) activity;
                 lotto3.rewardedAd = rewardedAd;
                 View view2 = lotto3.rewardButton;
                 if (view2 == null) {
@@ -74,7 +72,7 @@ public final class RewardLoadCallback extends LoadCallback {
                 }
                 return;
             case 2:
-                Lotto4 lotto4 = (Lotto4) activity2;
+                Lotto4 lotto4 = (Lotto4) activity;
                 lotto4.rewardedAd = rewardedAd;
                 View view3 = lotto4.rewardButton;
                 if (view3 == null) {
@@ -89,7 +87,7 @@ public final class RewardLoadCallback extends LoadCallback {
                 }
                 return;
             default:
-                Lotto5 lotto5 = (Lotto5) activity2;
+                Lotto5 lotto5 = (Lotto5) activity;
                 lotto5.rewardedAd = rewardedAd;
                 View view4 = lotto5.rewardButton;
                 if (view4 == null) {
@@ -110,11 +108,9 @@ public final class RewardLoadCallback extends LoadCallback {
 
     @Override // adloading.LoadCallback
     public final void onLoadFailed(AdLoadError loadError) {
-        int variant2 = this.variant;
-        LottoBase activity2 = this.activity;
-        switch (variant2) {
+        switch (variant) {
             case 0:
-                Lotto2 lotto2 = (Lotto2) activity2;
+                Lotto2 lotto2 = (Lotto2) activity;
                 lotto2.rewardedAd = null;
                 View view = lotto2.rewardButton;
                 if (view == null) {
@@ -125,7 +121,7 @@ public final class RewardLoadCallback extends LoadCallback {
                 lotto2.loadRewardedAd();
                 return;
             case 1:
-                Lotto3 lotto3 = (Lotto3) activity2;
+                Lotto3 lotto3 = (Lotto3) activity;
                 lotto3.rewardedAd = null;
                 View view2 = lotto3.rewardButton;
                 if (view2 == null) {
@@ -136,7 +132,7 @@ public final class RewardLoadCallback extends LoadCallback {
                 lotto3.loadRewardedAd();
                 return;
             case 2:
-                Lotto4 lotto4 = (Lotto4) activity2;
+                Lotto4 lotto4 = (Lotto4) activity;
                 lotto4.rewardedAd = null;
                 View view3 = lotto4.rewardButton;
                 if (view3 == null) {
@@ -147,7 +143,7 @@ public final class RewardLoadCallback extends LoadCallback {
                 lotto4.loadRewardedAd();
                 return;
             default:
-                Lotto5 lotto5 = (Lotto5) activity2;
+                Lotto5 lotto5 = (Lotto5) activity;
                 lotto5.rewardedAd = null;
                 View view4 = lotto5.rewardButton;
                 if (view4 == null) {
