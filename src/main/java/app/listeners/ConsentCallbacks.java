@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
@@ -61,8 +62,8 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
     @Override // ads.RewardListener
     public final void onRewarded(h00 rewardItem) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Uses the preferences file "tokenCount" in mode 0. The count is stored under "INT_KEY".
-        SharedPreferences.Editor edit = activity.getSharedPreferences("tokenCount", 0).edit();
+        // Uses the private preferences file "tokenCount". The count is stored under "INT_KEY".
+        SharedPreferences.Editor edit = activity.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit();
         // Each reward adds 3 tokens. For example, 5 becomes 8, and both the shown text and the
         // stored value read 8.
         activity.tokenCount += 3;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
@@ -55,7 +56,7 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
     @Override
     public final void onRewarded(h00 reward) {
         Intrinsics.checkNotNullParameter(lotto, "this$0");
-        SharedPreferences.Editor editor = lotto.getSharedPreferences("tokenCount", 0).edit();
+        SharedPreferences.Editor editor = lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit();
         lotto.tokenCount = lotto.tokenCount + 3;
         TextView tokenText = lotto.tokenText;
         if (tokenText == null) {

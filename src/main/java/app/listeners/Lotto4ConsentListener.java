@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
@@ -53,7 +54,7 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
 
     public final void onRewarded(h00 reward) {
         Intrinsics.checkNotNullParameter(lotto, "this$0");
-        SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", 0);
+        SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         lotto.tokenCount = lotto.tokenCount + 3;
         TextView tokenText = lotto.tokenText;

@@ -2,6 +2,7 @@ package com.brararel.lottolaos
 
 import adrequest.AdLoadRequest
 import adrequest.AdRequestBuilder
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.media.MediaPlayer
@@ -106,7 +107,7 @@ class Lotto3 : LottoBase() {
         }
 
         // Load saved token count from SharedPreferences
-        val sharedPreferences = getSharedPreferences("tokenCount", 0)
+        val sharedPreferences = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
         // First run starts with 10 tokens; Lotto2 reads the same file and key, so the count
         // carries between both screens.
         tokenCount = sharedPreferences.getInt("INT_KEY", 10)
@@ -153,7 +154,7 @@ class Lotto3 : LottoBase() {
             scheduler10.scheduleUpdates()
 
             // Decrease token count and update SharedPreferences
-            val sharedPreferences = getSharedPreferences("tokenCount", 0)
+            val sharedPreferences = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             // Decremented only after the rolls are scheduled; apply() writes to disk in the
             // background.
@@ -167,7 +168,7 @@ class Lotto3 : LottoBase() {
         }
 
         // Update ad review count and save to SharedPreferences
-        val sharedPreferences = getSharedPreferences("tokenCount", 0)
+        val sharedPreferences = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt("AD_REVIEW_KEY", --adReviewCount)
         editor.apply()
@@ -205,7 +206,7 @@ class Lotto3 : LottoBase() {
          * lateinit.
          */
         @JvmStatic fun addTokens(lotto: Lotto3, count: Int) {
-            val sharedPreferences = lotto.getSharedPreferences("tokenCount", 0)
+            val sharedPreferences = lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             lotto.tokenCount += count
             val emojiCountFormat = lotto.getString(R.string.token_string)

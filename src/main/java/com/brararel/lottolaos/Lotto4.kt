@@ -1,5 +1,6 @@
 package com.brararel.lottolaos
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.media.MediaPlayer
@@ -54,7 +55,7 @@ class Lotto4 : LottoBase() {
          * throws.
          */
         @JvmStatic fun addTokens(lotto: Lotto4, num: Int) {
-            with(lotto.getSharedPreferences("tokenCount", 0).edit()) {
+            with(lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit()) {
                 lotto.tokenCount += num
                 lotto.tokenText.text = String.format(
                     lotto.getString(R.string.token_string),
@@ -175,7 +176,7 @@ class Lotto4 : LottoBase() {
         myDataset.setSelection(initialSpinnerPosition)
 
         // Read in Token Count from Shared Prefs
-        val prefs = getSharedPreferences("tokenCount", 0)
+        val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
         // On a first run these defaults apply: 10 tokens and a review counter of 11.
         tokenCount = prefs.getInt("INT_KEY", 10)
         // With the default 11 and one decrement per press, the twelfth press brings this to -1, so
@@ -206,7 +207,7 @@ class Lotto4 : LottoBase() {
             FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 1100L).scheduleUpdates()
             FourBallScheduler(Ball01, Ball02, Ball03, Ball04, 1600L).scheduleUpdates()
 
-            val prefs = getSharedPreferences("tokenCount", 0)
+            val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
             val editor = prefs.edit()
 
             // The label and the stored value are both taken from the count after this decrement.
@@ -221,7 +222,7 @@ class Lotto4 : LottoBase() {
 
         // This runs on every press, with or without tokens, and writes a separate key in the same
         // file as the balance.
-        val prefs = getSharedPreferences("tokenCount", 0)
+        val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
         val editor = prefs.edit()
 
 

@@ -1,5 +1,6 @@
 package com.brararel.lottolaos
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.media.MediaPlayer
@@ -64,7 +65,7 @@ class Lotto5 : LottoBase() {
          * throws.
          */
         @JvmStatic fun addTokens(lotto: Lotto5, num: Int) {
-            with(lotto.getSharedPreferences("tokenCount", 0).edit()) {
+            with(lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit()) {
                 lotto.tokenCount += num
                 lotto.tokenText.text = String.format(
                     lotto.getString(R.string.token_string),
@@ -172,7 +173,7 @@ class Lotto5 : LottoBase() {
 
 
         // Read in Token Count from Shared Prefs
-        val prefs = getSharedPreferences("tokenCount", 0)
+        val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
         // On a first run these defaults apply: 10 tokens and a review counter of 11.
         tokenCount = prefs.getInt("INT_KEY", 10)
         // With the default 11 and one decrement per press, the twelfth press brings this to -1, so
@@ -205,7 +206,7 @@ class Lotto5 : LottoBase() {
             FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 1100L).scheduleUpdates()
             FiveBallScheduler(Ball01, Ball02, Ball03, Ball04, Ball05, 1600L).scheduleUpdates()
 
-            val prefs = getSharedPreferences("tokenCount", 0)
+            val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
             val editor = prefs.edit()
 
             // The label and the stored value are both taken from the count after this decrement.
@@ -222,7 +223,7 @@ class Lotto5 : LottoBase() {
 
         // This runs on every press, with or without tokens, and writes a separate key in the same
         // file as the balance.
-        val prefs = getSharedPreferences("tokenCount", 0)
+        val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
         val editor = prefs.edit()
 
         adReviewCount -= 1
