@@ -1,8 +1,8 @@
 // Stand-in for the User Messaging Platform's form load failure listener.
 package callbacks;
 
-import com.google.android.gms.internal.ads.ix;
+import forms.FormError;
 
 public interface FailureListener {
-    void onFormLoadFailed(ix formError);
+    void onFormLoadFailed(FormError formError);
 }

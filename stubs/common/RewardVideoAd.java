@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.internal.ads.h00;
+import ads.RewardItem;
 import fullscreen.ContentCallback;
 
 public final class RewardVideoAd {
@@ -47,7 +47,7 @@ public final class RewardVideoAd {
         if (contentCallback != null) {
             contentCallback.onShown();
         }
-        listener.onRewarded(new h00());
+        listener.onRewarded(new RewardItem());
         if (contentCallback != null) {
             contentCallback.onDismissed();
         }

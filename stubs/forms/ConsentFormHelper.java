@@ -9,7 +9,6 @@ import app.signals.ConsentFormLoader;
 import app.signals.ConsentInformation;
 import callbacks.ConsentListener;
 import callbacks.FailureListener;
-import com.google.android.gms.internal.ads.ix;
 
 public final class ConsentFormHelper {
     private static boolean failNextLoad;
@@ -32,7 +31,7 @@ public final class ConsentFormHelper {
         ConsentFormLoader form = new ConsentFormLoader(getConsentInformation(context));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fail) {
-                failureListener.onFormLoadFailed(new ix());
+                failureListener.onFormLoadFailed(new FormError());
             } else {
                 listener.onConsentUpdated(form);
             }

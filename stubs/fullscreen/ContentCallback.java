@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's full-screen content callback.
 package fullscreen;
 
-import com.google.android.gms.internal.ads.zv0;
+import ads.AdError;
 
 public abstract class ContentCallback {
     public void onClicked() {
@@ -10,7 +10,7 @@ public abstract class ContentCallback {
     public void onDismissed() {
     }
 
-    public void onShowFailed(zv0 adError) {
+    public void onShowFailed(AdError adError) {
     }
 
     public void onImpression() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import ads.RewardItem;
 import ads.RewardListener;
 
 import callbacks.ConsentListener;
@@ -11,12 +12,11 @@ import callbacks.FailureListener;
 import callbacks.UpdateFailureListener;
 import callbacks.UpdateListener;
 
-import com.google.android.gms.internal.ads.h00;
-import com.google.android.gms.internal.ads.ix;
 import com.brararel.lottolaos.Lotto2;
 import com.brararel.lottolaos.R;
 
 import forms.ConsentFormHelper;
+import forms.FormError;
 
 import java.util.Arrays;
 
@@ -60,7 +60,7 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
     }
 
     @Override // ads.RewardListener
-    public final void onRewarded(h00 rewardItem) {
+    public final void onRewarded(RewardItem rewardItem) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Uses the private preferences file "tokenCount". The count is stored under "INT_KEY".
         SharedPreferences.Editor edit = activity.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit();
@@ -108,7 +108,7 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
     }
 
     @Override // callbacks.FailureListener
-    public final void onFormLoadFailed(ix formError) {
+    public final void onFormLoadFailed(FormError formError) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // A failed form load loads the ad, as a failed consent update does.

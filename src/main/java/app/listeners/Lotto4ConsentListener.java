@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.h00;
-import com.google.android.gms.internal.ads.ix;
 import com.brararel.lottolaos.Lotto4;
 import com.brararel.lottolaos.R;
 
 import java.util.Arrays;
 
+import ads.RewardItem;
 import ads.RewardListener;
 
 import app.signals.ConsentFormLoader;
@@ -22,6 +21,7 @@ import callbacks.UpdateFailureListener;
 import callbacks.UpdateListener;
 
 import forms.ConsentFormHelper;
+import forms.FormError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
 
     }
 
-    public final void onRewarded(h00 reward) {
+    public final void onRewarded(RewardItem reward) {
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
@@ -95,7 +95,7 @@ public final class Lotto4ConsentListener implements RewardListener, UpdateFailur
         }
     }
 
-    public final void onFormLoadFailed(ix error) {
+    public final void onFormLoadFailed(FormError error) {
         Intrinsics.checkNotNullParameter(lotto, "this$0");
         lotto.loadRewardedAd();
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.zv0;
+import ads.AdError;
 import com.brararel.lottolaos.Lotto2;
 import com.brararel.lottolaos.Lotto3;
 import com.brararel.lottolaos.Lotto4;
@@ -93,7 +93,7 @@ public final class RewardDismissCallback extends ContentCallback {
     }
 
     @Override // fullscreen.ContentCallback
-    public final void onShowFailed(zv0 adError) {
+    public final void onShowFailed(AdError adError) {
         switch (variant) {
             case 0:
                 Lotto2 lotto2 = (Lotto2) activity;

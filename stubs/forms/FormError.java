@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform's form error, handed to FailureListener.onFormLoadFailed.
-package com.google.android.gms.internal.ads;
+package forms;
 
-public final class ix {
+public final class FormError {
 }

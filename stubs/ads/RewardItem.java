@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's reward item, handed to a RewardListener.
-package com.google.android.gms.internal.ads;
+package ads;
 
-public final class h00 {
+public final class RewardItem {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's ad error, handed to ContentCallback.onShowFailed.
-package com.google.android.gms.internal.ads;
+package ads;
 
-public final class zv0 {
+public final class AdError {
 }
