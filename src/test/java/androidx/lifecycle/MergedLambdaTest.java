@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
-import static androidx.lifecycle.n0_2.*;
+import static androidx.lifecycle.MergedLambda.*;
 import static org.junit.Assert.*;
 
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.brararel.lottolaos.Lotto2;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.Iterator;
@@ -21,54 +22,54 @@ import org.junit.Test;
 public class MergedLambdaTest {
     @Test
     public void plainVariants() {
-        assertEquals("k=[1, 2]", M.invoke(new SimpleEntry<>("k", new int[] {1, 2})));
-        assertEquals("k=[a]", M.invoke(new SimpleEntry<>("k", new String[] {"a"})));
-        assertEquals("k=v", M.invoke(new SimpleEntry<>("k", "v")));
-        assertThrows(NullPointerException.class, () -> M.invoke(new SimpleEntry<>("k", null)));
+        assertEquals("k=[1, 2]", ENTRY_TEXT.invoke(new SimpleEntry<>("k", new int[] {1, 2})));
+        assertEquals("k=[a]", ENTRY_TEXT.invoke(new SimpleEntry<>("k", new String[] {"a"})));
+        assertEquals("k=v", ENTRY_TEXT.invoke(new SimpleEntry<>("k", "v")));
+        assertThrows(NullPointerException.class, () -> ENTRY_TEXT.invoke(new SimpleEntry<>("k", null)));
         Object o = new Object();
-        assertSame(o, O.invoke(o));
-        assertEquals(true, P.invoke(null));
-        assertEquals(false, P.invoke(o));
-        assertEquals("l", Q.invoke("l"));
-        Map m = (Map) B.invoke(String.class);
+        assertSame(o, IDENTITY.invoke(o));
+        assertEquals(true, IS_NULL.invoke(null));
+        assertEquals(false, IS_NULL.invoke(o));
+        assertEquals("l", LINE.invoke("l"));
+        Map m = (Map) NEW_MAP.invoke(String.class);
         assertTrue(m.isEmpty());
-        assertNotSame(m, B.invoke(String.class));
-        assertNull(new n0_2(20).invoke(new Exception()));
-        assertThrows(ClassCastException.class, () -> new n0_2(20).invoke("x"));
+        assertNotSame(m, NEW_MAP.invoke(String.class));
+        assertNull(new MergedLambda(20).invoke(new Exception()));
+        assertThrows(ClassCastException.class, () -> new MergedLambda(20).invoke("x"));
     }
 
     @Test
     public void reflectionVariants() throws Exception {
-        assertEquals(JvmClassMappingKt.getKotlinClass(String.class), D.invoke(String.class));
-        assertEquals("file class kotlin.sequences.SequencesKt", E.invoke(SequencesKt.class).toString());
-        KType t = (KType) A.invoke(String.class), n = (KType) C.invoke(String.class);
+        assertEquals(JvmClassMappingKt.getKotlinClass(String.class), KOTLIN_CLASS.invoke(String.class));
+        assertEquals("file class kotlin.sequences.SequencesKt", KOTLIN_PACKAGE.invoke(SequencesKt.class).toString());
+        KType t = (KType) NON_NULL_TYPE.invoke(String.class), n = (KType) NULLABLE_TYPE.invoke(String.class);
         assertEquals("kotlin.String", t.toString());
         assertFalse(t.isMarkedNullable());
         assertTrue(n.isMarkedNullable());
-        assertEquals("Ljava/lang/String;", F.invoke(Object.class.getMethod("toString")));
-        assertEquals("Ljava/lang/String;", G.invoke(String.class));
-        assertEquals("[I", L.invoke(int[].class));
-        KClassImpl lotto = (KClassImpl) D.invoke(Lotto2.class);
+        assertEquals("Ljava/lang/String;", RETURN_TYPE_DESC.invoke(Object.class.getMethod("toString")));
+        assertEquals("Ljava/lang/String;", CLASS_DESC.invoke(String.class));
+        assertEquals("[I", OTHER_CLASS_DESC.invoke(int[].class));
+        KClassImpl lotto = (KClassImpl) KOTLIN_CLASS.invoke(Lotto2.class);
         FunctionDescriptor fun = (FunctionDescriptor) lotto.getFunctions(Name.identifier("getProductId")).iterator().next();
-        String f = (String) H.invoke(fun);
+        String f = (String) FUNCTION_TEXT.invoke(fun);
         assertTrue(f, f.contains("fun getProductId(k: kotlin.Int): kotlin.String defined in com.brararel.lottolaos.Lotto2 | getProductId(I)Ljava/lang/String;"));
-        String p = (String) I.invoke(lotto.getProperties(Name.identifier("defaultSpinnerPosition")).iterator().next());
+        String p = (String) PROPERTY_TEXT.invoke(lotto.getProperties(Name.identifier("defaultSpinnerPosition")).iterator().next());
         assertTrue(p, p.contains("val defaultSpinnerPosition: kotlin.Int defined in com.brararel.lottolaos.Lotto2 | getDefaultSpinnerPosition()I"));
         Object level = fun.getValueParameters().get(0);
-        assertEquals("kotlin.Int", J.invoke(level));
-        assertEquals("kotlin.Int", K.invoke(level));
+        assertEquals("kotlin.Int", PARAMETER_TYPE_TEXT.invoke(level));
+        assertEquals("kotlin.Int", OTHER_PARAMETER_TYPE_TEXT.invoke(level));
     }
 
     @Test
     public void sequenceContextAndFactory() {
-        Iterator it = (Iterator) N.invoke(SequencesKt.sequenceOf(1, 2));
+        Iterator it = (Iterator) SEQUENCE_ITERATOR.invoke(SequencesKt.sequenceOf(1, 2));
         assertEquals(1, it.next());
         assertEquals(2, it.next());
         CoroutineDispatcher u = Dispatchers.getUnconfined(), d = Dispatchers.getDefault();
-        assertSame(u, R.invoke(u));
-        assertNull(S.invoke(u));
-        assertSame(d, S.invoke(d));
-        assertNull(R.invoke(new CoroutineName("x")));
-        assertTrue(z.invoke(new x0.b_2()) instanceof q0_2);
+        assertSame(u, AS_DISPATCHER.invoke(u));
+        assertNull(AS_EXECUTOR_DISPATCHER.invoke(u));
+        assertSame(d, AS_EXECUTOR_DISPATCHER.invoke(d));
+        assertNull(AS_DISPATCHER.invoke(new CoroutineName("x")));
+        assertTrue(HANDLES_VM_INITIALIZER.invoke(new MutableCreationExtras()) instanceof SavedStateHandlesVM);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,6 @@ import kotlin.reflect.full.KClassifiers;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -30,59 +31,57 @@ import kotlin.reflect.jvm.internal.ReflectionObjectRenderer;
 import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
 
 // Several single-argument lambdas merged into one class; the index picks the body.
-public final class n0_2 extends Lambda implements Function1 {
-    public static final n0_2 z = new n0_2(0);
-    public static final n0_2 A = new n0_2(1);
-    public static final n0_2 B = new n0_2(2);
-    public static final n0_2 C = new n0_2(3);
-    public static final n0_2 D = new n0_2(4);
-    public static final n0_2 E = new n0_2(5);
-    public static final n0_2 F = new n0_2(6);
-    public static final n0_2 G = new n0_2(7);
-    public static final n0_2 H = new n0_2(8);
-    public static final n0_2 I = new n0_2(9);
-    public static final n0_2 J = new n0_2(10);
-    public static final n0_2 K = new n0_2(11);
-    public static final n0_2 L = new n0_2(12);
-    public static final n0_2 M = new n0_2(13);
-    public static final n0_2 N = new n0_2(14);
-    public static final n0_2 O = new n0_2(15);
-    public static final n0_2 P = new n0_2(16);
-    public static final n0_2 Q = new n0_2(17);
-    public static final n0_2 R = new n0_2(18);
-    public static final n0_2 S = new n0_2(19);
+public final class MergedLambda extends Lambda implements Function1 {
+    public static final MergedLambda HANDLES_VM_INITIALIZER = new MergedLambda(0);
+    public static final MergedLambda NON_NULL_TYPE = new MergedLambda(1);
+    public static final MergedLambda NEW_MAP = new MergedLambda(2);
+    public static final MergedLambda NULLABLE_TYPE = new MergedLambda(3);
+    public static final MergedLambda KOTLIN_CLASS = new MergedLambda(4);
+    public static final MergedLambda KOTLIN_PACKAGE = new MergedLambda(5);
+    public static final MergedLambda RETURN_TYPE_DESC = new MergedLambda(6);
+    public static final MergedLambda CLASS_DESC = new MergedLambda(7);
+    public static final MergedLambda FUNCTION_TEXT = new MergedLambda(8);
+    public static final MergedLambda PROPERTY_TEXT = new MergedLambda(9);
+    public static final MergedLambda PARAMETER_TYPE_TEXT = new MergedLambda(10);
+    public static final MergedLambda OTHER_PARAMETER_TYPE_TEXT = new MergedLambda(11);
+    public static final MergedLambda OTHER_CLASS_DESC = new MergedLambda(12);
+    public static final MergedLambda ENTRY_TEXT = new MergedLambda(13);
+    public static final MergedLambda SEQUENCE_ITERATOR = new MergedLambda(14);
+    public static final MergedLambda IDENTITY = new MergedLambda(15);
+    public static final MergedLambda IS_NULL = new MergedLambda(16);
+    public static final MergedLambda LINE = new MergedLambda(17);
+    public static final MergedLambda AS_DISPATCHER = new MergedLambda(18);
+    public static final MergedLambda AS_EXECUTOR_DISPATCHER = new MergedLambda(19);
     /**
      * Selects which body invoke runs. The shared instances cover indices 0 to 19; any other index
      * falls to the default branch.
      */
-    public final int y;
+    public final int index;
 
-    public n0_2(int i) {
+    public MergedLambda(int i) {
         super(1);
-        y = i;
+        index = i;
     }
 
-    public final CharSequence b(ValueParameterDescriptor parameter) {
-        switch (y) {
+    public final CharSequence parameterTypeText(ValueParameterDescriptor parameter) {
+        switch (index) {
             case 10:
                 {
-                    DescriptorRenderer renderer = DescriptorRenderer.FQ_NAMES_IN_TYPES;
-                    KotlinType type = ((VariableDescriptorImpl) parameter).getType();
+                    KotlinType type = parameter.getType();
                     Intrinsics.checkNotNullExpressionValue(type, "it.type");
                     return ReflectionObjectRenderer.INSTANCE.renderType(type);
                 }
             default:
                 {
-                    DescriptorRenderer renderer = DescriptorRenderer.FQ_NAMES_IN_TYPES;
-                    KotlinType type = ((VariableDescriptorImpl) parameter).getType();
+                    KotlinType type = parameter.getType();
                     Intrinsics.checkNotNullExpressionValue(type, "it.type");
                     return ReflectionObjectRenderer.INSTANCE.renderType(type);
                 }
         }
     }
 
-    public final String c(Class c) {
-        switch (y) {
+    public final String classDesc(Class c) {
+        switch (index) {
             case 7:
                 Intrinsics.checkNotNullExpressionValue(c, "it");
                 return ReflectClassUtilKt.getDesc(c);
@@ -92,8 +91,8 @@ public final class n0_2 extends Lambda implements Function1 {
         }
     }
 
-    public final KType d(Class c) {
-        switch (y) {
+    public final KType classType(Class c) {
+        switch (index) {
             // Indices 1 and 3 differ only in the boolean passed to createType: false here, true
             // below.
             case 1:
@@ -107,25 +106,19 @@ public final class n0_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // This local shadows the field, so the switch always reads the index fixed at
-        // construction.
-        int y = this.y;
-        // Stays null, so cases 18 and 19 return null for elements that are not of the requested
-        // type.
-        CoroutineDispatcher none = null;
-        switch (y) {
+        switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter((x0.b_2) o, "$this$initializer");
-                return new q0_2();
+                Intrinsics.checkNotNullParameter((CreationExtras) o, "$this$initializer");
+                return new SavedStateHandlesVM();
             case 1:
-                return d((Class) o);
+                return classType((Class) o);
             case 2:
                 Intrinsics.checkNotNullParameter((Class) o, "it");
                 // Returns a new empty map on every call; apart from the check above, the class
                 // does not affect the result.
                 return new ConcurrentHashMap<>();
             case 3:
-                return d((Class) o);
+                return classType((Class) o);
             case 4:
                 {
                     Class c = (Class) o;
@@ -145,7 +138,7 @@ public final class n0_2 extends Lambda implements Function1 {
                     return ReflectClassUtilKt.getDesc(returnType);
                 }
             case 7:
-                return c((Class) o);
+                return classDesc((Class) o);
             case 8:
                 {
                     FunctionDescriptor descriptor = (FunctionDescriptor) o;
@@ -160,11 +153,11 @@ public final class n0_2 extends Lambda implements Function1 {
                     return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapPropertySignature(descriptor).asString();
                 }
             case 10:
-                return b((ValueParameterDescriptor) o);
+                return parameterTypeText((ValueParameterDescriptor) o);
             case 11:
-                return b((ValueParameterDescriptor) o);
+                return parameterTypeText((ValueParameterDescriptor) o);
             case 12:
-                return c((Class) o);
+                return classDesc((Class) o);
             case 13:
                 {
                     Map.Entry entry = (Map.Entry) o;
@@ -228,12 +221,12 @@ public final class n0_2 extends Lambda implements Function1 {
             case 18:
                 {
                     CoroutineContext.Element element = (CoroutineContext.Element) o;
-                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : none;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
             case 19:
                 {
                     CoroutineContext.Element element = (CoroutineContext.Element) o;
-                    return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : none;
+                    return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : null;
                 }
             default:
                 {
