@@ -8,6 +8,6 @@ public final class HeaderBuilder {
   public MetadataKind kind;
   public int[] version;
   public String multifileClassName;
-  public int extraIndex;
+  public int extraInt;
   public final String[][] arrays = new String[3][];
 }

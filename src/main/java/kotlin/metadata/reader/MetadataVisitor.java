@@ -15,19 +15,19 @@ public final class MetadataVisitor implements AnnotationArgumentVisitor {
    public int kind;
 
    @Override
-   public void visitClassLiteral(Name t, ClassLiteralValue debugName) {
+   public void visitClassLiteral(Name name, ClassLiteralValue value) {
       switch(this.kind) {
       }
    }
 
    @Override
-   public void visitEnum(Name t, ClassId kind, Name r) {
+   public void visitEnum(Name name, ClassId enumClassId, Name enumEntryName) {
       switch(this.kind) {
       }
    }
 
    @Override
-   public AnnotationArgumentVisitor visitAnnotation(Name kmClass, ClassId kind) {
+   public AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
       switch(this.kind) {
       }
           return null;
@@ -97,7 +97,7 @@ public final class MetadataVisitor implements AnnotationArgumentVisitor {
             String name = member.asString();
             if ("k".equals(name)) {
                if (value instanceof Integer) {
-                  MetadataKind found = (MetadataKind) MetadataKind.KINDS_BY_ID.get((Integer)value);
+                  MetadataKind found = MetadataKind.KINDS_BY_ID.get((Integer)value);
                   // An id with no entry in KINDS_BY_ID becomes UNKNOWN rather than null.
                   this.result.kind = found == null ? MetadataKind.UNKNOWN : found;
                }
@@ -112,7 +112,7 @@ public final class MetadataVisitor implements AnnotationArgumentVisitor {
                }
             } else if ("xi".equals(name)) {
                if (value instanceof Integer) {
-                  this.result.extraIndex = (Integer)value;
+                  this.result.extraInt = (Integer)value;
                }
             } else if ("pn".equals(name) && value instanceof String && !((String)value).isEmpty()) {
                // package names are read but not stored

@@ -22,11 +22,11 @@ public abstract class StringCollector implements AnnotationArrayArgumentVisitor 
   }
 
   @Override
-  public final void visitEnum(ClassId kind, Name name) {
+  public final void visitEnum(ClassId enumClassId, Name enumEntryName) {
   }
 
   @Override
-  public final AnnotationArgumentVisitor visitAnnotation(ClassId kind) {
+  public final AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
     return null;
   }
 
