@@ -26,11 +26,10 @@ public final class JsonConverterFactory extends Converter.Factory {
     // The set is created only when a marked annotation is found, so calls with no qualifiers
     // allocate nothing.
     Set qualifiers = null;
-    Annotation[] annotations = parameterAnnotations;
     int i = 0;
 
-    for (int count = annotations.length; i < count; ++i) {
-      Annotation it = annotations[i];
+    for (int count = parameterAnnotations.length; i < count; ++i) {
+      Annotation it = parameterAnnotations[i];
       if (it.annotationType().isAnnotationPresent(JsonQualifier.class)) {
         if (qualifiers == null) {
           qualifiers = new LinkedHashSet();

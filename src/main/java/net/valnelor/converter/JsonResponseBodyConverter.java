@@ -23,14 +23,11 @@ public final class JsonResponseBodyConverter implements Converter {
     ResponseBody value = (ResponseBody) input;
     BufferedSource byteSource = value.source();
     try {
-      BufferedSource bufferedByteSource = byteSource;
       // skip a leading UTF-8 byte order mark
-      if (bufferedByteSource.rangeEquals(0, UTF8_BOM)) {
-        bufferedByteSource.skip(UTF8_BOM.size());
+      if (byteSource.rangeEquals(0, UTF8_BOM)) {
+        byteSource.skip(UTF8_BOM.size());
       }
-      // byteSource is the same object checked above, so reading starts after any skipped mark.
-      Object it = adapter.fromJson(byteSource);
-      return it;
+      return adapter.fromJson(byteSource);
     } finally {
       // Closed in finally so the body is released even when parsing throws.
       value.close();
