@@ -45,8 +45,6 @@ public final class ImmutableSubList extends ReadOnlyList {
     public final ReadOnlyList subList(int from, int to) {
         // Bounds are checked against this view, then shifted by offset and passed to parent.
         IndexChecks.checkRange(from, to, this.length);
-        ReadOnlyList list = this.parent;
-        int start = this.offset;
-        return list.subList(from + start, to + start);
+        return this.parent.subList(from + this.offset, to + this.offset);
     }
 }
