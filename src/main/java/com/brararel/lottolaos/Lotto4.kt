@@ -165,15 +165,15 @@ class Lotto4 : LottoBase() {
             params, Lotto4ConsentListener(this), Lotto4ConsentListener(this)
         )
 
-        val myDataset: Spinner = findViewById(R.id.spinner)
+        val spinner: Spinner = findViewById(R.id.spinner)
         val adapter = ArrayAdapter.createFromResource(
             this,
             R.array.lotto_choices,
             R.layout.spinner_list
         )
         adapter.setDropDownViewResource(R.layout.spinner_list)
-        myDataset.adapter = adapter
-        myDataset.setSelection(initialSpinnerPosition)
+        spinner.adapter = adapter
+        spinner.setSelection(initialSpinnerPosition)
 
         // Read in Token Count from Shared Prefs
         val prefs = getSharedPreferences("tokenCount", Context.MODE_PRIVATE)
@@ -285,7 +285,6 @@ class Lotto4 : LottoBase() {
             Intent.EXTRA_TEXT,
             strShareMessage.trim()
         ) // Set String resource as text of intent
-        val packageManager = packageManager
         // Arraylist containing package names of supported apps in new arraylist
         val arrayList = arrayListOf(
             "com.whatsapp", "com.instagram.android", "com.twitter.android", "com.facebook.orca",

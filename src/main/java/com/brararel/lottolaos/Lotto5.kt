@@ -160,16 +160,16 @@ class Lotto5 : LottoBase() {
             Lotto5ConsentListener(this), Lotto5ConsentListener(this)
         )
 
-        val myDataset: Spinner = findViewById(R.id.spinner)
+        val spinner: Spinner = findViewById(R.id.spinner)
         val adapter = ArrayAdapter.createFromResource(
             this,
             R.array.lotto_choices,
             R.layout.spinner_list
         )
         adapter.setDropDownViewResource(R.layout.spinner_list)
-        myDataset.adapter = adapter
+        spinner.adapter = adapter
         // The first entry of R.array.lotto_choices is selected when the screen opens.
-        myDataset.setSelection(0)
+        spinner.setSelection(0)
 
 
         // Read in Token Count from Shared Prefs
@@ -289,7 +289,6 @@ class Lotto5 : LottoBase() {
             strShareMessage.trim()
         ) // Set String resource as text of intent
 
-        val packageManager = packageManager
         // Arraylist containing package names of supported apps in new arraylist
         val arrayList = arrayListOf(
             "com.whatsapp", "com.instagram.android", "com.twitter.android", "com.facebook.orca",
