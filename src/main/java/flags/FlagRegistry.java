@@ -1,11 +1,11 @@
 package flags;
 
-import com.google.android.gms.internal.ads.oi;
+import com.google.android.gms.internal.ads.FlagTable;
 
 /**
  * The one table flag values are read from.
  */
 public final class FlagRegistry {
     public static final FlagRegistry INSTANCE = new FlagRegistry();
-    public final oi flagValues = new oi();
+    public final FlagTable flagValues = new FlagTable();
 }

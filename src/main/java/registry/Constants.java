@@ -1,10 +1,10 @@
 package registry;
 
-import com.google.android.gms.internal.ads.ol0;
+import com.google.android.gms.internal.ads.ClientContext;
 
 public final class Constants {
     /**
      * The shared default context spec.
      */
-    public static final ol0 DEFAULT = new app.signals.ContextSpec();
+    public static final ClientContext DEFAULT = new app.signals.ContextSpec();
 }

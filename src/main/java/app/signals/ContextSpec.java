@@ -1,9 +1,9 @@
 package app.signals;
 
-import com.google.android.gms.internal.ads.ol0;
+import com.google.android.gms.internal.ads.ClientContext;
 
 /**
  * The context signals are gathered for; registry.Constants.DEFAULT is the shared one.
  */
-public final class ContextSpec extends ol0 {
+public final class ContextSpec extends ClientContext {
 }

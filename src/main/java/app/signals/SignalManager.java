@@ -6,17 +6,17 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.ak1;
-import com.google.android.gms.internal.ads.bp0;
-import com.google.android.gms.internal.ads.e70;
-import com.google.android.gms.internal.ads.gt0;
-import com.google.android.gms.internal.ads.ki;
-import com.google.android.gms.internal.ads.kt0;
-import com.google.android.gms.internal.ads.lt0;
-import com.google.android.gms.internal.ads.m40;
-import com.google.android.gms.internal.ads.oi;
-import com.google.android.gms.internal.ads.ol0;
-import com.google.android.gms.internal.ads.zr0;
+import com.google.android.gms.internal.ads.ClientContext;
+import com.google.android.gms.internal.ads.DoneFuture;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.FlagTable;
+import com.google.android.gms.internal.ads.RequestParcelStep;
+import com.google.android.gms.internal.ads.RequestProvider;
+import com.google.android.gms.internal.ads.SignalBundleFactory;
+import com.google.android.gms.internal.ads.SignalListener;
+import com.google.android.gms.internal.ads.SignalStore;
+import com.google.android.gms.internal.ads.TaskName;
+import com.google.android.gms.internal.ads.TaskRunner;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -108,38 +108,38 @@ public final class SignalManager {
      * The listener is called before the bundle is built; the caller's bundle goes in alongside a
      * fresh empty extras bundle, under stage SIGNALS.
      */
-    public final gt0 buildSignals(Bundle bundle) {
-        bp0 factory;
-        e70 signalListener = (e70) this.listener;
-        signalListener.a();
-        kt0 stage = kt0.SIGNALS;
+    public final DoneFuture buildSignals(Bundle bundle) {
+        SignalBundleFactory factory;
+        SignalListener signalListener = (SignalListener) this.listener;
+        signalListener.onBuildSignals();
+        TaskName stage = TaskName.SIGNALS;
         Bundle extras = new Bundle();
-        lt0 taskRunner = (lt0) this.runner;
-        factory = (bp0) this.bundleFactory;
-        return com.google.android.gms.internal.play_billing.h0_2.R(factory.a(extras, bundle), stage, taskRunner).e();
+        TaskRunner taskRunner = (TaskRunner) this.runner;
+        factory = (SignalBundleFactory) this.bundleFactory;
+        return com.google.android.gms.internal.play_billing.Task.start(factory.create(extras, bundle), stage, taskRunner).future();
     }
 
     /**
-     * Stored extras are copied into the bundle only when flag S1 is on and they are non-null; the
-     * same bundle then feeds both buildSignals and m40.
+     * Stored extras are copied into the bundle only when flag INCLUDE_STORED_EXTRAS is on and they
+     * are non-null; the same bundle then feeds both buildSignals and RequestParcelStep.
      */
-    public final gt0 requestSignals() {
+    public final DoneFuture requestSignals() {
         Bundle bundle = new Bundle();
-        ki flag = oi.S1;
+        Flag flag = FlagTable.INCLUDE_STORED_EXTRAS;
         flags.FlagRegistry flagRegistry = flags.FlagRegistry.INSTANCE;
-        if (((Boolean) flagRegistry.flagValues.a(flag)).booleanValue()) {
-            Bundle storedExtras = ((zr0) this.store).s;
+        if (((Boolean) flagRegistry.flagValues.get(flag)).booleanValue()) {
+            Bundle storedExtras = ((SignalStore) this.store).extras;
             if (storedExtras != null) {
                 bundle.putAll(storedExtras);
             }
         }
-        gt0 signalsFuture = buildSignals(bundle);
-        lt0 taskRunner = (lt0) this.runner;
-        kt0 stage = kt0.REQUEST_PARCEL;
-        ak1 requestSource = (ak1) this.request;
+        DoneFuture signalsFuture = buildSignals(bundle);
+        TaskRunner taskRunner = (TaskRunner) this.runner;
+        TaskName stage = TaskName.REQUEST_PARCEL;
+        RequestProvider requestSource = (RequestProvider) this.request;
         // The signals future and the request result are combined under stage REQUEST_PARCEL before
-        // m40 runs.
-        return taskRunner.a(stage, signalsFuture, (futures.PendingResult) requestSource.h()).b(new m40(this, signalsFuture, bundle, 0)).e();
+        // RequestParcelStep runs.
+        return taskRunner.combine(stage, signalsFuture, (futures.PendingResult) requestSource.request()).then(new RequestParcelStep(this, signalsFuture, bundle, 0)).future();
     }
 
     /**
@@ -159,7 +159,7 @@ public final class SignalManager {
         holders.TaggedHolder managerHolder = new holders.TaggedHolder(23, this);
         this.items = managerHolder;
         // The same value backs both packageInfo and sessionId.
-        ol0 sharedValue = registry.Constants.DEFAULT;
+        ClientContext sharedValue = registry.Constants.DEFAULT;
         this.packageInfo = Memoizer.wrap(new MappedSource(managerHolder, 1, sharedValue));
         BoundSource appInfoSource = (BoundSource) this.appInfo;
         this.request = new RequestSource(appSource, appInfoSource);
@@ -183,7 +183,7 @@ public final class SignalManager {
     /**
      * Stores every dependency as given, without null checks.
      */
-    public SignalManager(lt0 runner, config.Settings settings, ApplicationInfo appInfo, String tag, ArrayList items, PackageInfo packageInfo, ak1 request, runtime.ClientConfig clock, String sessionId, bp0 bundleFactory, zr0 store, e70 listener) {
+    public SignalManager(TaskRunner runner, config.Settings settings, ApplicationInfo appInfo, String tag, ArrayList items, PackageInfo packageInfo, RequestProvider request, runtime.ClientConfig clock, String sessionId, SignalBundleFactory bundleFactory, SignalStore store, SignalListener listener) {
         this.runner = runner;
         this.settings = settings;
         this.appInfo = appInfo;

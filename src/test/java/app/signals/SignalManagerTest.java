@@ -44,24 +44,24 @@ public class SignalManagerTest {
     @Test
     public void signalsFromTwelveParts() {
         List<Object> calls = new ArrayList<>();
-        zr0 store = new zr0();
-        store.s = new Bundle();
-        store.s.putString("k", "v");
-        bp0 factory = (extras, b) -> {
+        SignalStore store = new SignalStore();
+        store.extras = new Bundle();
+        store.extras.putString("k", "v");
+        SignalBundleFactory factory = (extras, b) -> {
             calls.add(extras.isEmpty());
-            return new gt0(b);
+            return new DoneFuture(b);
         };
-        SignalManager m = new SignalManager(new lt0(), null, null, null, null, null,
-                () -> new gt0("req"), null, null, factory, store, () -> calls.add("listener"));
+        SignalManager m = new SignalManager(new TaskRunner(), null, null, null, null, null,
+                () -> new DoneFuture("req"), null, null, factory, store, () -> calls.add("listener"));
         Bundle in = new Bundle();
         assertSame(in, m.buildSignals(in).get());
         assertEquals(Arrays.asList("listener", true), calls);
         assertNull(parcel(m).get("k"));
-        Map<ki, Object> set = flags.FlagRegistry.INSTANCE.flagValues.b;
-        set.put(oi.S1, true);
+        Map<Flag, Object> set = flags.FlagRegistry.INSTANCE.flagValues.values;
+        set.put(FlagTable.INCLUDE_STORED_EXTRAS, true);
         try {
             assertEquals("v", parcel(m).get("k"));
-            store.s = null;
+            store.extras = null;
             assertTrue(parcel(m).isEmpty());
         } finally {
             set.clear();

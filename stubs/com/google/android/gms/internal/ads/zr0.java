@@ -1,9 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK's signal store (shrunk name zr0): s holds the extras stored
-// for the next request, null while none are.
-package com.google.android.gms.internal.ads;
-
-import android.os.Bundle;
-
-public final class zr0 {
-    public Bundle s;
-}
