@@ -5,38 +5,39 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.a80;
-import com.google.android.gms.internal.ads.c1_2;
-import com.google.android.gms.internal.ads.c80;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.d70;
-import com.google.android.gms.internal.ads.e1_2;
-import com.google.android.gms.internal.ads.f1_2;
+import com.google.android.gms.internal.ads.DiscardingTrackOutput;
+import com.google.android.gms.internal.ads.Extractor;
+import com.google.android.gms.internal.ads.ExtractorInput;
+import com.google.android.gms.internal.ads.ExtractorOutput;
+import com.google.android.gms.internal.ads.ExtractorsFactory;
 import com.google.android.gms.internal.ads.f70;
 import com.google.android.gms.internal.ads.g70;
-import com.google.android.gms.internal.ads.h1_2;
-import com.google.android.gms.internal.ads.hc0;
 import com.google.android.gms.internal.ads.ic0;
 import com.google.android.gms.internal.ads.ir0;
-import com.google.android.gms.internal.ads.j1_2;
 import com.google.android.gms.internal.ads.l0_2;
 import com.google.android.gms.internal.ads.l5_2;
-import com.google.android.gms.internal.ads.p60;
+import com.google.android.gms.internal.ads.ListenerEvent;
 import com.google.android.gms.internal.ads.p70;
-import com.google.android.gms.internal.ads.r1_2;
+import com.google.android.gms.internal.ads.PendingCall;
 import com.google.android.gms.internal.ads.r70;
 import com.google.android.gms.internal.ads.s0_2;
 import com.google.android.gms.internal.ads.s5_2;
 import com.google.android.gms.internal.ads.s60;
+import com.google.android.gms.internal.ads.Seeker;
+import com.google.android.gms.internal.ads.SeekMap;
 import com.google.android.gms.internal.ads.sl0;
 import com.google.android.gms.internal.ads.t70;
+import com.google.android.gms.internal.ads.TrackOutput;
 import com.google.android.gms.internal.ads.u4_2;
-import com.google.android.gms.internal.ads.v1_2;
+import com.google.android.gms.internal.ads.UnseekableSeekMap;
+import com.google.android.gms.internal.ads.VideoFrameProcessorFactory;
+import com.google.android.gms.internal.ads.VideoFrameProcessorFactorySupplier;
 import com.google.android.gms.internal.ads.vl0;
-import com.google.android.gms.internal.ads.vy0;
 import com.google.android.gms.internal.ads.w60;
 import com.google.android.gms.internal.ads.w70;
 import com.google.android.gms.internal.ads.w7_2;
-import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.x3_2;
 import com.google.android.gms.internal.ads.xm;
 import com.google.android.gms.internal.ads.y0_2;
@@ -70,7 +71,7 @@ import proto.VersionRequirementTableProto;
  * means different things in different methods, and values a method does not list fall to its
  * default.
  */
-public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2, l5_2, s5_2, p60, g70, resolve.TypeSource, descriptors.Propagator, descriptors.Reporter, protobuf.ProtoEnumMap {
+public final class Dispatcher implements ListenerEvent, l0_2, s0_2, y0_2, ExtractorOutput, ExtractorsFactory, Seeker, l5_2, s5_2, VideoFrameProcessorFactorySupplier, g70, resolve.TypeSource, descriptors.Propagator, descriptors.Reporter, protobuf.ProtoEnumMap {
     public int mode;
 
     public static Dispatcher instance;
@@ -104,8 +105,9 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public void t(r1_2 sv) {
-        // Only mode 6 accepts this call; every other mode throws. The same holds for r and s.
+    public void seekMap(SeekMap seekMap) {
+        // Only mode 6 accepts this call; every other mode throws. The same holds for endTracks and
+        // track.
         switch (mode) {
             case 6:
                 break;
@@ -115,7 +117,7 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public void e(long av) {
+    public void startSeek(long timeUs) {
         switch (mode) {
             default:
                 break;
@@ -123,7 +125,7 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public void r() {
+    public void endTracks() {
         switch (mode) {
             case 6:
                 break;
@@ -133,13 +135,13 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public r1_2 c() {
+    public SeekMap createSeekMap() {
         // The first value is Long.MIN_VALUE + 1.
-        return new j1_2(-9223372036854775807L, 0L);
+        return new UnseekableSeekMap(-9223372036854775807L, 0L);
     }
 
     @Override
-    public long f(e1_2 input) {
+    public long read(ExtractorInput input) {
         switch (mode) {
             default:
                 // Returns -1 for every mode and input.
@@ -148,10 +150,10 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public x1_2 s(int i, int i2) {
+    public TrackOutput track(int id, int type) {
         switch (mode) {
             case 6:
-                return new c1_2();
+                return new DiscardingTrackOutput();
             default:
                 throw new UnsupportedOperationException();
         }
@@ -237,17 +239,17 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public com.google.android.gms.internal.ads.d1_2[] m(Uri uri, Map map) {
+    public Extractor[] createExtractors(Uri uri, Map map) {
         // Each call returns a new one-element array. uri and map are ignored.
         switch (mode) {
             case 8:
-                return new com.google.android.gms.internal.ads.d1_2[]{new a2_2()};
+                return new Extractor[]{new a2_2()};
             case 14:
-                return new com.google.android.gms.internal.ads.d1_2[]{new x3_2(0)};
+                return new Extractor[]{new x3_2(0)};
             case 18:
-                return new com.google.android.gms.internal.ads.d1_2[]{new u4_2()};
+                return new Extractor[]{new u4_2()};
             default:
-                return new com.google.android.gms.internal.ads.d1_2[]{new w7_2()};
+                return new Extractor[]{new w7_2()};
         }
     }
 
@@ -436,32 +438,32 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
                 Object isFlacAvailable = flacLibraryClass.getMethod("isAvailable").invoke(null);
                 // Returns null when FlacLibrary.isAvailable() is not TRUE, so callers must handle
                 // null. asSubclass throws ClassCastException on a type mismatch.
-                return Boolean.TRUE.equals(isFlacAvailable) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(com.google.android.gms.internal.ads.d1_2.class).getConstructor(Integer.TYPE) : null;
+                return Boolean.TRUE.equals(isFlacAvailable) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(Integer.TYPE) : null;
             default:
-                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(com.google.android.gms.internal.ads.d1_2.class).getConstructor();
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor();
         }
     }
 
 
     @Override
-    public Object a_6() {
+    public Object get() {
         // Any reflective failure, including the cast below, is wrapped in IllegalStateException.
         try {
             Class<?> factoryBuilderClass =
                     Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
             Object factoryBuilder = factoryBuilderClass.getConstructor().newInstance();
             Object factory = factoryBuilderClass.getMethod("build").invoke(factoryBuilder);
-            return (hc0) factory;
+            return (VideoFrameProcessorFactory) factory;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Override
-    public long g(long av) {
+    public long g(long timeUs) {
         switch (mode) {
             default:
-                return av;
+                return timeUs;
         }
     }
 
@@ -482,7 +484,7 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
     }
 
     @Override
-    public void d(Object obj) {
+    public void invoke(Object obj) {
         switch (mode) {
             case 0:
                 // Only casts, so this checks the type and makes no call.
@@ -561,12 +563,12 @@ public final class Dispatcher implements vy0, l0_2, s0_2, y0_2, f1_2, h1_2, v1_2
                 ((a80) obj).z();
                 return;
             case 26:
-                c80 pending = (c80) obj;
-                // Runs at most once per object. If the call throws, c stays false and a later call
-                // retries it.
-                if (!pending.c) {
-                    pending.b.b(pending.a);
-                    pending.c = true;
+                PendingCall pending = (PendingCall) obj;
+                // Runs at most once per object. If the call throws, called stays false and a later
+                // call retries it.
+                if (!pending.called) {
+                    pending.callback.call(pending.value);
+                    pending.called = true;
                 }
                 return;
             case 27:

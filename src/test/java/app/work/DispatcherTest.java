@@ -75,17 +75,17 @@ public class DispatcherTest {
         assertEquals(29, new Dispatcher(29, 1).mode);
         assertEquals(0, new Dispatcher(12, 1).mode);
         Dispatcher d = new Dispatcher(8);
-        assertNotSame(d.m(null, null), d.m(null, null));
-        assertTrue(d.m(null, null)[0] instanceof a2_2);
-        assertTrue(new Dispatcher(14).m(null, null)[0] instanceof x3_2);
-        assertTrue(new Dispatcher(18).m(null, null)[0] instanceof u4_2);
-        assertTrue(new Dispatcher(0).m(null, null)[0] instanceof w7_2);
+        assertNotSame(d.createExtractors(null, null), d.createExtractors(null, null));
+        assertTrue(d.createExtractors(null, null)[0] instanceof a2_2);
+        assertTrue(new Dispatcher(14).createExtractors(null, null)[0] instanceof x3_2);
+        assertTrue(new Dispatcher(18).createExtractors(null, null)[0] instanceof u4_2);
+        assertTrue(new Dispatcher(0).createExtractors(null, null)[0] instanceof w7_2);
 
         Object[][] calls = {{1, cq0.class, "i3"}, {9, sl0.class, "a"}, {22, w70.class, "A"}, {28, xm.class, "q"},
                 {23, ic0.class, "b"}};
         for (Object[] c : calls) {
             List<String> seen = new ArrayList<>();
-            new Dispatcher((int) c[0]).d(Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Dispatcher((int) c[0]).invoke(Proxy.newProxyInstance(getClass().getClassLoader(),
                     new Class<?>[]{(Class<?>) c[1]}, (p, m, a) -> {
                         seen.add(m.getName());
                         return null;
@@ -93,22 +93,22 @@ public class DispatcherTest {
             assertEquals(List.of(c[2]), seen);
         }
         List<Object> got = new ArrayList<>();
-        c80 pending = new c80("v", got::add);
-        new Dispatcher(26).d(pending);
-        new Dispatcher(26).d(pending);
+        PendingCall pending = new PendingCall("v", got::add);
+        new Dispatcher(26).invoke(pending);
+        new Dispatcher(26).invoke(pending);
         assertEquals(List.of("v"), got);
 
         Dispatcher six = new Dispatcher(6);
-        six.t(null);
-        six.r();
-        assertTrue(six.s(1, 2) instanceof c1_2);
+        six.seekMap(null);
+        six.endTracks();
+        assertTrue(six.track(1, 2) instanceof DiscardingTrackOutput);
         Dispatcher five = new Dispatcher(5);
-        assertThrows(UnsupportedOperationException.class, () -> five.t(null));
-        assertThrows(UnsupportedOperationException.class, five::r);
-        assertThrows(UnsupportedOperationException.class, () -> five.s(1, 2));
+        assertThrows(UnsupportedOperationException.class, () -> five.seekMap(null));
+        assertThrows(UnsupportedOperationException.class, five::endTracks);
+        assertThrows(UnsupportedOperationException.class, () -> five.track(1, 2));
         assertThrows(IllegalStateException.class, six::getType);
         assertThrows(ClassNotFoundException.class, new Dispatcher(4)::getExtractorConstructor);
         assertThrows(ClassNotFoundException.class, six::getExtractorConstructor);
-        assertThrows(IllegalStateException.class, six::a_6);
+        assertThrows(IllegalStateException.class, six::get);
     }
 }

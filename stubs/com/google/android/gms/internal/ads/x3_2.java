@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.internal.ads.x3_2 (Google Mobile Ads SDK, shrunk): a media extractor built with its flags.
 package com.google.android.gms.internal.ads;
 
-public class x3_2 implements d1_2 {
+public class x3_2 implements Extractor {
     public final int a;
 
     public x3_2(int flags) {
