@@ -172,8 +172,6 @@ public final class Dispatcher implements ListenerEvent, l0_2, s0_2, y0_2, Extrac
      * a table, negative ones included, gives null. Modes outside 12 to 24 use the Operation table.
      */
     public protobuf.ProtoEnum fromCode(int i) {
-        // This local shadows the field for the switch.
-        int mode = this.mode;
         switch (mode) {
             case 12:
                 return proto.NumberedKind.forNumber(i);
@@ -311,7 +309,7 @@ public final class Dispatcher implements ListenerEvent, l0_2, s0_2, y0_2, Extrac
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
 
-            while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+            while (iterator.hasNext()) {
                 ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
                 arrayList.add(dataInput.readInt());
             }
