@@ -11,23 +11,23 @@ import s8.e1_2;
 public final class ElementList extends ArrayList implements ElementCollection {
    @Override
    public boolean contains(Object value) {
-      return value instanceof e1_2 ? super.contains((e1_2)value) : false;
+      return value instanceof e1_2 ? super.contains(value) : false;
    }
 
    @Override
    public int indexOf(Object value) {
-      return value instanceof e1_2 ? super.indexOf((e1_2)value) : -1;
+      return value instanceof e1_2 ? super.indexOf(value) : -1;
    }
 
    @Override
    public int lastIndexOf(Object value) {
-      return value instanceof e1_2 ? super.lastIndexOf((e1_2)value) : -1;
+      return value instanceof e1_2 ? super.lastIndexOf(value) : -1;
    }
 
    @Override
    public boolean remove(Object value) {
       if (value instanceof e1_2) {
-         return super.remove((e1_2)value);
+         return super.remove(value);
       } else {
          return false;
       }
