@@ -28,32 +28,32 @@ public final class DialogTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        View decorView = v.findViewById(android.R.id.content);
+        View contentView = v.findViewById(android.R.id.content);
         // The insets shift the content origin. For example, a left inset of 24 with the content
         // view at left 0 gives bounds starting at x=24.
-        int left = decorView.getLeft() + contentLeft;
-        int right = left + decorView.getWidth();
-        int top = decorView.getTop() + contentTop;
-        int bottom = top + decorView.getHeight();
+        int left = contentView.getLeft() + contentLeft;
+        int right = left + contentView.getWidth();
+        int top = contentView.getTop() + contentTop;
+        int bottom = top + contentView.getHeight();
         RectF dialogBounds = new RectF(left, top, right, bottom);
         // Returning false lets the touched view handle the event as usual.
         if (dialogBounds.contains(event.getX(), event.getY())) {
             return false;
         }
         // Touches outside the content are passed to the dialog as outside touches
-        MotionEvent cancelEvent = MotionEvent.obtain(event);
+        MotionEvent outsideEvent = MotionEvent.obtain(event);
         // Only an UP is turned into ACTION_OUTSIDE. On API 28 and up, other actions keep their own
         // action.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            cancelEvent.setAction(MotionEvent.ACTION_OUTSIDE);
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Below API 28 every outside event becomes a DOWN, replacing any OUTSIDE set above. With
         // slop 16 it is placed at (-17, -17).
         if (Build.VERSION.SDK_INT < 28) {
-            cancelEvent.setAction(MotionEvent.ACTION_DOWN);
-            cancelEvent.setLocation(-touchSlop - 1, -touchSlop - 1);
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
+            outsideEvent.setLocation(-touchSlop - 1, -touchSlop - 1);
         }
         v.performClick();
-        return dialog.onTouchEvent(cancelEvent);
+        return dialog.onTouchEvent(outsideEvent);
     }
 }
