@@ -63,25 +63,25 @@ public final class ConsentCallbacks implements RewardListener, UpdateFailureList
     public final void onRewarded(RewardItem rewardItem) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Uses the private preferences file "tokenCount". The count is stored under "INT_KEY".
-        SharedPreferences.Editor edit = activity.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("tokenCount", Context.MODE_PRIVATE).edit();
         // Each reward adds 3 tokens. For example, 5 becomes 8, and both the shown text and the
         // stored value read 8.
         activity.tokenCount += 3;
-        TextView textView = activity.tokenText;
-        if (textView == null) {
+        TextView tokenText = activity.tokenText;
+        if (tokenText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tokenText");
             throw null;
         }
-        String string = activity.getString(R.string.token_string);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.token_string)");
+        String format = activity.getString(R.string.token_string);
+        Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.token_string)");
         Object[] formatArgs = {Integer.valueOf(activity.tokenCount)};
         // token_string must contain exactly one integer placeholder for the count.
-        String format = String.format(string, Arrays.copyOf(formatArgs, formatArgs.length));
-        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        textView.setText(format);
-        edit.putInt("INT_KEY", activity.tokenCount);
+        String formatted = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
+        tokenText.setText(formatted);
+        editor.putInt("INT_KEY", activity.tokenCount);
         // apply() writes asynchronously, so the in-memory count is updated before the file is.
-        edit.apply();
+        editor.apply();
     }
 
     @Override // callbacks.UpdateListener

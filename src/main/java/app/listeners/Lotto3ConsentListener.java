@@ -63,9 +63,9 @@ public final class Lotto3ConsentListener implements RewardListener, UpdateFailur
             Intrinsics.throwUninitializedPropertyAccessException("tokenText");
             throw null;
         } else {
-            String string = lotto.getString(R.string.token_string);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.token_string)");
-            String formatted = String.format(string, Arrays.copyOf(new Object[]{ lotto.tokenCount}, 1));
+            String format = lotto.getString(R.string.token_string);
+            Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.token_string)");
+            String formatted = String.format(format, Arrays.copyOf(new Object[]{ lotto.tokenCount}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
             tokenText.setText(formatted);
             editor.putInt("INT_KEY", lotto.tokenCount);

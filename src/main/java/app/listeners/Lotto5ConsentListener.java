@@ -57,16 +57,16 @@ public final class Lotto5ConsentListener implements RewardListener, UpdateFailur
         SharedPreferences preferences = lotto.getSharedPreferences("tokenCount", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         lotto.tokenCount = lotto.tokenCount + 3;
-        TextView text = lotto.tokenText;
-        if (text == null) {
+        TextView tokenText = lotto.tokenText;
+        if (tokenText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tokenText");
             throw null;
         }
         String format = lotto.getString(R.string.token_string);
         Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.token_string)");
-        String str = String.format(format, Arrays.copyOf(new Object[]{lotto.tokenCount}, 1));
-        Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
-        text.setText(str);
+        String formatted = String.format(format, Arrays.copyOf(new Object[]{lotto.tokenCount}, 1));
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
+        tokenText.setText(formatted);
         editor.putInt("INT_KEY", lotto.tokenCount);
         editor.apply();
     }
