@@ -84,10 +84,10 @@ public final class Dispatcher implements ListenerEvent, l0_2, s0_2, y0_2, Extrac
 
     public Dispatcher(int option) { mode = option; }
 
-    public Dispatcher(int windDataType, int v) {
+    public Dispatcher(int option, int ignored) {
         // Modes 29, 3 to 11 and 25 to 27 are kept as given, and any other value becomes 0: (26, x)
         // gives 26, (12, x) gives 0. The second argument is ignored.
-        this(windDataType == 29 ? 29 : ((windDataType >= 3 && windDataType <= 11) || (windDataType >= 25 && windDataType <= 27)) ? windDataType : 0);
+        this(option == 29 ? 29 : ((option >= 3 && option <= 11) || (option >= 25 && option <= 27)) ? option : 0);
     }
 
     /**
