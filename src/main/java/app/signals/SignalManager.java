@@ -47,9 +47,9 @@ public final class SignalManager {
     /**
      * Any other mode leaves every field null.
      */
-    public SignalManager(int i) {
+    public SignalManager(int mode) {
         // Only mode 3 fills in the default values.
-        if (i != 3) {
+        if (mode != 3) {
             return;
         }
         this.runner = new shape.RoundCorner();
